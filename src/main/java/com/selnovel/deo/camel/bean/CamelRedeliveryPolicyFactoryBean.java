@@ -1,0 +1,17 @@
+package com.selnovel.deo.camel.bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for camelRedeliveryPolicyFactoryBean complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "camelRedeliveryPolicyFactoryBean")
+public class CamelRedeliveryPolicyFactoryBean
+    extends AbstractCamelRedeliveryPolicyFactoryBean
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.selnovel.deo.camel.bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Bean type for configuration of Stop
+ *         
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stopDefinition")
+public class StopDefinition
+    extends NoOutputDefinition
+{
+
+
+}

@@ -1,0 +1,123 @@
+package com.selnovel.deo.camel.utility;
+
+import com.selnovel.config.appsetUp.model.AppConfiguration;
+import com.selnovel.config.appsetUp.model.ConnectorConfig;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+import org.apache.camel.impl.DefaultCamelContext;
+import org.apache.camel.impl.SimpleRegistry;
+import org.apache.commons.dbcp.BasicDataSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component
+public class SQLProcessor extends SOAPMessageGenerator implements Processor {
+
+	@Autowired
+	AppConfiguration appConfig;
+
+
+	@Override
+	public void process(Exchange exchange) throws Exception {
+
+		Map oList = (Map)exchange.getIn().getBody(Map.class);
+	
+		
+		String proeprtyMap=exchange.getProperty("CamelToEndpoint").toString();
+
+		if (proeprtyMap.length()>50)
+		{
+			proeprtyMap=proeprtyMap.substring(0,50);
+
+		}
+
+		Map<String,Map> oMap=(Map)oList.get(proeprtyMap);
+		
+		if (oMap!=null)
+		{
+		ConnectorConfig config=getConnectorConfig(oMap.get("databaseType").toString());
+		
+		String databaseType=oMap.get("databaseType").toString();
+		 String url = databaseUrl(config,databaseType);
+		 String userName = config.getUserName();
+         String password = config.getPassword();
+         BasicDataSource ds = new BasicDataSource();
+         ds.setDriverClassName(getDriverName(databaseType));
+         ds.setUsername(userName);
+         ds.setPassword(password); 
+         ds.setUrl(url);
+         SimpleRegistry reg=new SimpleRegistry();
+         reg.put("dataSource", ds);
+         ((DefaultCamelContext)exchange.getContext()).setRegistry(reg);
+         
+         Map map= generateSQLParameterMap(oList);
+         exchange.getIn().setBody(map);
+		}
+          }
+	/**
+	 * @param config
+	 * @param dbType
+	 * @return This method creates database URL taking IP address and port
+	 */
+	private String databaseUrl(ConnectorConfig config,String dbType)
+	{
+		String initString="";
+if("MYSQL".equalsIgnoreCase(dbType))
+{
+	initString="jdbc:mysql://"+config.getIpAddress();
+	if (config.getPortNo()!=null)
+	{initString=initString+":"+config.getPortNo();}
+}
+		
+
+		return initString;
+
+	}
+	/**
+	 * @param dbType
+	 * @return Depending on Database type it returns the driver name
+	 */
+	private String getDriverName(String dbType)
+	{
+		
+		if("MYSQL".equalsIgnoreCase(dbType))
+		{
+			return "com.mysql.jdbc.Driver";
+		} 
+		
+		return "com.mysql.jdbc.Driver";
+	}
+
+
+
+	/**
+	 * @param connectorId
+	 * @return the connector configuration whose server id matches, or null
+	 */
+	private ConnectorConfig getConnectorConfig(String connectorId)
+	{
+		ConnectorConfig config=null;
+		if (appConfig!=null)
+		if (appConfig.getConnectorConfig()!=null)
+		if (appConfig.getConnectorConfig().size()>0)
+		{
+			List<ConnectorConfig> oList=appConfig.getConnectorConfig();
+
+			for(ConnectorConfig connectorConfig:oList)
+			{
+				if (connectorConfig.getServerId()!=null)
+					if (connectorId.equalsIgnoreCase(connectorConfig.getServerId()))
+					{
+						return connectorConfig;
+					}
+			}
+		}
+
+		return config;
+	}
+
+}

@@ -1,0 +1,321 @@
+package com.selnovel.deo.camel.utility;
+
+import atg.taglib.json.util.JSONArray;
+import atg.taglib.json.util.JSONException;
+import atg.taglib.json.util.JSONObject;
+
+import com.predic8.schema.BuiltInSchemaType;
+import com.predic8.schema.ComplexType;
+import com.predic8.schema.Element;
+import com.predic8.schema.Schema;
+import com.predic8.wsdl.AbstractSOAPBinding;
+import com.predic8.wsdl.Binding;
+import com.predic8.wsdl.BindingOperation;
+import com.predic8.wsdl.Definitions;
+import com.predic8.wsdl.Operation;
+import com.predic8.wsdl.Part;
+import com.predic8.wsdl.Port;
+import com.predic8.wsdl.Service;
+import com.predic8.wsdl.WSDLParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * This class is use to parse the WSDL file and create a json from that wsdl
+ */
+@Component
+public class WsdlParser {
+
+	
+   private static final Map<String, String> wsdlToPrimitiveDataType = new HashMap<String, String>();
+    
+    static {
+            wsdlToPrimitiveDataType.put("boolean", "java.lang.Boolean");
+            wsdlToPrimitiveDataType.put("char", "java.lang.Char");
+            wsdlToPrimitiveDataType.put("byte", "java.lang.Byte\t");
+            wsdlToPrimitiveDataType.put("short", "java.lang.Short");
+            wsdlToPrimitiveDataType.put("int", "java.lang.Integer");
+            wsdlToPrimitiveDataType.put("long", "java.lang.Long");
+            wsdlToPrimitiveDataType.put("flote", "java.lang.Flote");
+            wsdlToPrimitiveDataType.put("double", "java.lang.Double");
+            wsdlToPrimitiveDataType.put("string", "java.lang.String");
+    }
+
+/**
+ * @param url
+ * @return Structure of Wsdl in form of JSON
+ * @throws JSONException
+ */
+public JSONObject parshWsdl(String url) throws JSONException
+	{
+	    WSDLParser parser = new WSDLParser();
+	    Definitions defs = parser.parse(url);
+	    JSONObject finalWsdlJson=createWsdlStructure(defs);
+	    finalWsdlJson.put("WSDL", url);
+	    finalWsdlJson.put("targetNameSpace", defs.getTargetNamespace());
+	    return finalWsdlJson;
+	}
+	
+/**
+ * @param defs
+ * @param namespace
+ * @param datatype
+ * @return primitive data type
+ */
+public String getPrimitiveDataType(Definitions defs,String namespace,String datatype)
+{
+	 Schema schema = defs.getSchema(namespace);
+
+	   if(schema==null)
+	   {
+		   return wsdlToPrimitiveDataType.get(datatype);
+	   }
+	   return null;
+}
+
+    /**
+ * Adds a JSON description of each element of the complex type to the structure,
+ * descending into nested complex types.
+ * @throws JSONException 
+ */
+@SuppressWarnings("unchecked")
+	private void listParameters(Definitions defs, ComplexType ct, JSONArray structure,JSONObject oMap,JSONArray sortedMap,ArrayList<String> oList) throws JSONException {
+        
+        for(Element e : ct.getSequence().getElements())
+        {
+        	System.out.println(e.getName()+" "+e.getType());
+        	JSONObject json=new JSONObject();
+        	json.put("fieldName", e.getName());
+        	json.put("ActualClassName",e.getType().getLocalPart());
+        	String actualDataType=getPrimitiveDataType(defs, e.getType().getNamespaceURI(), e.getType().getLocalPart());
+        	if (actualDataType!=null)
+        	json.put("fieldType", actualDataType);
+        	
+            if (defs.getSchema(e.getType().getNamespaceURI())!=null && 
+                defs.getSchema(e.getType().getNamespaceURI()).getComplexType(e.getType().getLocalPart())!=null) {
+            	
+            	if (!oMap.has(e.getName()))
+            	{
+            	oMap.put(e.getName(), json);
+            	}
+            	
+            	getPackageName(e.getType().getNamespaceURI(),e.getType().getLocalPart());
+            	json.put("fieldType", e.getType().getLocalPart());
+            	json.put("fieldTypes", 3);
+            	ComplexType childNode=defs.getSchema(e.getType().getNamespaceURI()).getComplexType(e.getType().getLocalPart());
+            	JSONArray jsonFields=new JSONArray();
+    	        json.put("fields", jsonFields);
+    	        
+                listParameters(defs, childNode, jsonFields,oMap,sortedMap,oList); 
+                if (!oList.contains(e.getName()))
+                {
+                	oList.add(e.getName());
+                sortedMap.add(json);
+                }
+            }
+            
+            structure.add(json);
+          
+		
+        }
+    } 
+    
+    /**
+     * @param defs
+     * @param parts
+     * @return Whether prart is incorrect or not 
+     * @throws JSONException
+     */
+    private boolean printStructure(Definitions defs,List<Part> parts,JSONArray structure,JSONObject oMap,JSONArray sortedMap,ArrayList<String> oList) throws JSONException{
+        for (Part part : parts) {
+            if(part!=null && part.getElement()!=null  )
+            {
+            System.out.println(part.getElement().getQname());
+            Element opElement = defs.getElement(part.getElement().getQname());
+           
+            
+            if(opElement!=null)
+            {
+            	
+                ComplexType ct = (ComplexType)opElement.getEmbeddedType();
+                if(ct==null) {
+                     
+                     Object myCt = opElement.getSchema().getType(opElement.getType());
+                     if(myCt instanceof BuiltInSchemaType)
+                     {
+                    	 return false;
+                     }
+                     ct=(ComplexType)myCt;
+                }
+                listParameters(defs,ct,structure,oMap,sortedMap,oList);
+            } 
+            }
+            else
+            {
+           	 return false;
+            }
+        }
+        return true;
+    }
+    
+    /**
+     * @param defs
+     * @param serviceJSON
+     * @throws JSONException 
+     */
+    private void  setServiceInfo(Definitions defs,JSONObject serviceJSON) throws JSONException
+	{
+    	
+    	for(Service service : defs.getServices()) {
+
+    	    
+    	for(Port port : service.getPorts()) {
+    		serviceJSON.put("Port", port.getName());
+    		serviceJSON.put("ServiceURL", port.getAddress().getLocation());
+    	    break;
+    	  }
+    	   serviceJSON.put("ServiceName", service.getName());
+    	}
+	}
+    
+    /**
+     * @param nameSpace
+     * @param zclassName
+     * @return Actual java class Name
+     */
+    private String getPackageName(String nameSpace,String zclassName)
+    {
+    	String[] splitStr=nameSpace.split("//");
+    	
+    	System.out.println(splitStr);
+    	
+    	StringBuilder actualPackage=new StringBuilder();
+    	String packageNameSpace=splitStr[1];
+    	
+    	while (packageNameSpace.length()>0)
+    	{
+    		// take the host parts from last to first
+    		String tempPackagePArt=packageNameSpace.substring(packageNameSpace.lastIndexOf(".")+1,packageNameSpace.length());
+    		packageNameSpace=packageNameSpace.replace(tempPackagePArt, "");
+    		packageNameSpace=(packageNameSpace.length()!=0 && packageNameSpace.lastIndexOf(".")==packageNameSpace.length()-1)?packageNameSpace.substring(0,packageNameSpace.length()-1):packageNameSpace;
+    		System.out.println(tempPackagePArt);
+    		actualPackage.append(tempPackagePArt).append(".");
+    		
+    	}
+    	actualPackage.append(zclassName);
+		return actualPackage.toString();
+    }
+    
+    
+    /**
+     * @param json
+     * @throws JSONException
+     */
+	private static void setClassNameInHashMap(JSONObject json) throws JSONException
+    {
+    	Iterator iter = json.keys();
+    	
+    	 while (iter.hasNext()) {
+             String key = (String) iter.next();
+    	
+    	JSONObject jsonObject=json.getJSONObject(key);
+    	jsonObject.put("className",jsonObject.get("fieldType") );
+    	
+    	}
+    			
+    }
+    
+    /**
+     * @param defs
+     * @param methodName
+     * @return SOAP Action
+     */
+    private String getSOAPAction(Definitions defs,String methodName)
+    {
+    	for (Binding bnd : defs.getBindings()) {
+            for (BindingOperation bop : bnd.getOperations()) {
+                     if (bnd.getBinding() instanceof AbstractSOAPBinding &&
+                         bop.getName().equals(methodName)) {
+                            return bop.getOperation().getSoapAction();
+                     }
+            }
+        }
+    	return "";
+    	
+    	
+    }
+	/**
+	 * @param defs
+	 * @return service information and the operations of the WSDL as JSON
+	 * @throws JSONException
+	 */
+	private JSONObject createWsdlStructure(Definitions defs) throws JSONException {
+		
+		JSONObject serviceJSONJ=new JSONObject();
+		setServiceInfo(defs,serviceJSONJ);
+		
+		JSONArray operationArray=new JSONArray();
+		
+		for (int i=0;i<defs.getOperations().size();i++)
+		{
+			JSONObject operationJson=new JSONObject();
+			
+			Operation operation=defs.getOperations().get(i);
+			operationJson.put("methodName", operation.getName());
+			
+			String soapAction=getSOAPAction(defs, operation.getName());
+			
+			operationJson.put("soapAction",soapAction );
+			operationJson.put("nameSpace", defs.getTargetNamespace());
+			System.out.println("\n\n\nInput\n\n\n");
+			
+	        List<Part> p = operation.getInput().getMessage().getParts();
+	        JSONArray input=new JSONArray();
+	        JSONArray output=new JSONArray();
+	        JSONObject oMap=new JSONObject();
+	        JSONArray sortedList=new JSONArray();
+	        
+	        ArrayList<String> oList=new ArrayList<String>();
+	        
+	        boolean inputStruct=printStructure(defs,p,input,oMap,sortedList,oList);
+	        
+	        System.out.println("\n\n\nOutput\n\n\n");
+	        p = operation.getOutput().getMessage().getParts();
+	       boolean outputStruct= printStructure(defs,p,output,oMap,sortedList,oList);
+	        operationJson.put("Input",input.toString());
+	        operationJson.put("Output",output.toString());
+	        
+	        setClassNameInHashMap(oMap);
+	        
+	        JSONObject temp=new JSONObject();
+	        temp.put("methodName", operation.getName());
+	        temp.put("input",input);
+	        temp.put("output",output);
+	        temp.put("soapAction",soapAction );
+	        temp.put("nameSpace", defs.getTargetNamespace());
+	        operationJson.put("ValueAsString",temp.toString());
+	        
+	        System.out.println(operationJson.toString());
+	        
+	        if(inputStruct || outputStruct)
+	        {
+	        	operationArray.add(operationJson);
+	        	
+	        }
+	       
+	        serviceJSONJ.put("totalClassFound", sortedList);
+	        
+		}
+		
+		serviceJSONJ.put("Operations", operationArray);
+		
+		return serviceJSONJ;
+	}
+    
+}

@@ -1,0 +1,5 @@
+package com.selnovel.deo.model;
+
+public class CamelComponentFactory {
+
+}

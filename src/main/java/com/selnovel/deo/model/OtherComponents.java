@@ -1,0 +1,30 @@
+package com.selnovel.deo.model;
+
+import atg.taglib.json.util.JSONObject;
+
+import com.selnovel.deo.camel.bean.ObjectFactory;
+import com.selnovel.deo.camel.bean.RouteDefinition;
+
+public class OtherComponents extends CamelComponents {
+	
+	
+	public OtherComponents()
+	{
+		
+	}
+
+
+	
+	public OtherComponents(JSONObject inputToComponent,RouteDefinition definition,ObjectFactory factory,int index)
+	{
+		super(inputToComponent,definition,factory,index);
+	}
+	
+	
+	
+	public void build() throws Exception
+	{
+		createDynamicComponent();
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.selnovel.deo.urlFormatter;
+
+import atg.taglib.json.util.JSONException;
+import atg.taglib.json.util.JSONObject;
+
+public class RestURLFormatter extends URIFormatter {
+
+	private final String BASE_PROPERTY = "url";
+
+	@Override
+	public String buildURI(final JSONObject jsonObject) throws JSONException {
+		String str = jsonObject.toString();
+		// Copy via the string form so removing url does not change the caller's JSON.
+		JSONObject newCloneObject = new JSONObject(str);
+		final JSONObject sourceObject = newCloneObject.getJSONObject("source");
+		StringBuilder baseUri = super.getBaseProperty(newCloneObject, BASE_PROPERTY);
+		// url is already in the base, so it is removed before the rest become query parameters.
+		super.removeBaseProperty(sourceObject, BASE_PROPERTY);
+		super.addRemainingAttributeInURI(sourceObject, baseUri);
+		return baseUri.toString();
+	}
+}
