@@ -8,6 +8,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.GenericGenerator;
+
 @Entity
 @Table(name = "art_external_integration")
 public class AwsExternalIntegration {
@@ -18,6 +20,7 @@ public class AwsExternalIntegration {
 	/** The integration id. */
 	@Id
 	@GeneratedValue(generator = "UUIDGenerator")
+	@GenericGenerator(name = "UUIDGenerator", strategy = "uuid2")
 	@Column(name = "integration_id")
 	private String integrationId;
 

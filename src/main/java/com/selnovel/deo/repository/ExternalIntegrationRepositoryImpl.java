@@ -63,9 +63,9 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	@Override
 	public void delete(AwsExternalIntegration awsExternalIntegration) {
 		EntityManager entityManager = entity.getResource();
-		// remove needs a managed instance; a detached one makes JPA throw
-		// IllegalArgumentException.
-		entityManager.remove(awsExternalIntegration);
+		// remove needs a managed instance, so one that an earlier call returned is merged first.
+		entityManager.remove(entityManager.contains(awsExternalIntegration) ? awsExternalIntegration
+				: entityManager.merge(awsExternalIntegration));
 
 	}
 
@@ -108,9 +108,7 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 				.createQuery("select awsExternalIntegration from AwsExternalIntegration awsExternalIntegration"
 						+ " where awsExternalIntegration.integrationId =:integrationId");
 
-		// The id is parsed to int here, so a non-numeric string throws NumberFormatException
-		// before any query runs.
-		query.setParameter("integrationId", Integer.parseInt(integrationId));
+		query.setParameter("integrationId", integrationId);
 		JSONObject rootData = new JSONObject();
 		JSONArray childrenArray = new JSONArray();
 		final List<AwsExternalIntegration> integrationList = query.getResultList();
