@@ -145,15 +145,19 @@ public class ExternalIntegrationCaller
             waiting = false;
         }
 
+        Object obj1 = null;
+        // A route that starts itself sends nothing, so there is no reply to read.
+        if (obj != null)
+        {
         StringWriter writer = new StringWriter ();
         // The reply bytes are decoded as UTF-8 whatever charset the endpoint declares.
         String encoding = StandardCharsets.UTF_8.name ();
         IOUtils.copy ((InputStream) obj, writer, encoding);
         String theString = writer.toString ();
 
-        Object obj1 = null;
         // A null result here means the reply was neither JSON nor SOAP, or no mapping matched.
         obj1 = parshResponse (theString, baseJSON);
+        }
         if (waiting)
         {
             // Waiting
@@ -460,7 +464,8 @@ public class ExternalIntegrationCaller
                             null,
                             new ByteArrayInputStream (responseString
                                     .getBytes ()));
-            if (response == null)
+            // SAAJ reads the text lazily; asking for the body makes it parse the envelope now.
+            if (response == null || response.getSOAPBody () == null)
             {
                 return false;
             }

@@ -1,12 +1,93 @@
 package com.selnovel.deo.camel.utility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.selnovel.config.appsetUp.model.AppConfiguration;
 import com.selnovel.config.appsetUp.model.ConnectorConfig;
+import com.selnovel.deo.model.AwsExternalIntegration;
+import com.selnovel.deo.repository.ExternalIntegrationRepository;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import standin.RestService;
 
 public class ExternalIntegrationCallerTest {
+
+	private static final String ROUTE = "<route xmlns=\"http://camel.apache.org/schema/spring\">";
+
+	private static ClassPathXmlApplicationContext context;
+
+	private static ExternalIntegrationCaller caller;
+
+	private static HttpServer restService;
+
+	public static class Order {
+		public String item;
+		public int quantity;
+		public double unitPrice;
+	}
+
+	public static class Quote {
+		public String item;
+		public int quantity;
+		public double total;
+	}
+
+	@BeforeClass
+	public static void start() throws Exception {
+		context = new ClassPathXmlApplicationContext("deo-context.xml");
+		caller = context.getBean(ExternalIntegrationCaller.class);
+		restService = RestService.start(Integer.parseInt(connector("REST").getPortNo()));
+	}
+
+	@AfterClass
+	public static void stop() {
+		restService.stop(0);
+		context.close();
+	}
+
+	private static ConnectorConfig connector(String serverId) {
+		for (ConnectorConfig config : context.getBean(AppConfiguration.class).getConnectorConfig()) {
+			if (config.getServerId().equals(serverId)) {
+				return config;
+			}
+		}
+		return null;
+	}
+
+	private static String store(String connectorId, String dsl, String outputJson) {
+		AwsExternalIntegration integration = new AwsExternalIntegration();
+		integration.setIntegrationName("route under test");
+		integration.setConnectorId(connectorId);
+		integration.setIntegrationDsl(dsl);
+		integration.setIntegrationJSON("{\"property\":{},\"domainServiceJSON\":{\"method\":{\"output\":" + outputJson + "}}}");
+		context.getBean(ExternalIntegrationRepository.class).save(integration);
+		return integration.getIntegrationId();
+	}
+
+	private static Object postOrder(String path, String outputJson) throws Exception {
+		String id = store("REST", ROUTE + "<from uri=\"direct:start\"/><process ref=\"RESTProcessor\"/>"
+				+ "<to uri=\"http4://#APPLIFIRE#IP##APPLIFIRE#PORT#" + path + "\"/></route>", outputJson);
+		Order order = new Order();
+		order.item = "pen";
+		order.quantity = 3;
+		order.unitPrice = 2.5;
+		Map<String, Object> inputs = new HashMap<String, Object>();
+		inputs.put("order", order);
+		return caller.executeRoute(id, inputs);
+	}
 
 	@Test
 	public void connectorValuesReplaceThePlaceholders() {
@@ -24,5 +105,36 @@ public class ExternalIntegrationCallerTest {
 		assertEquals("<to uri=\"cxf://https://soap.example:8443/a.asmx?wsdlURL=https://soap.example:8443/a.asmx?wsdl\"/>"
 				+ "<to uri=\"sql:select * from sales.t?u=clerk&amp;p=secret\"/>",
 				new ExternalIntegrationCaller().replacePlaceHolderWithActualServerInfo(config, dsl));
+	}
+
+	@Test
+	public void restReplyBecomesOneObject() throws Exception {
+		Quote quote = (Quote) postOrder("quote", "{\"type\":\"" + Quote.class.getName() + "\",\"isList\":false}");
+		assertEquals("pen", quote.item);
+		assertEquals(7.5, quote.total, 0.0);
+	}
+
+	@Test
+	public void restReplyBecomesAList() throws Exception {
+		List<?> lines = (List<?>) postOrder("lines", "{\"type\":\"List<" + Quote.class.getName() + ">\",\"isList\":true}");
+		assertEquals(3, lines.size());
+		assertEquals(2.5, ((Quote) lines.get(2)).total, 0.0);
+	}
+
+	@Test
+	public void replyThatIsNeitherJsonNorSoapGivesNull() throws Exception {
+		assertNull(postOrder("describe", "{\"type\":\"" + Quote.class.getName() + "\",\"isList\":false}"));
+	}
+
+	@Test
+	public void routeThatStartsItselfRunsForItsWaitAndGivesNull() throws Exception {
+		File in = Files.createTempDirectory("in").toFile();
+		File out = Files.createTempDirectory("out").toFile();
+		Files.write(new File(in, "order.txt").toPath(), "3 x pen".getBytes());
+		String id = store("REST", ROUTE + "<from uri=\"file:" + in + "?noop=true\"/><to uri=\"file:" + out + "\"/></route>",
+				"{\"type\":\"java.lang.String\",\"isList\":false}");
+
+		assertNull(caller.executeRoute(id, new HashMap<String, Object>()));
+		assertTrue(new File(out, "order.txt").exists());
 	}
 }
