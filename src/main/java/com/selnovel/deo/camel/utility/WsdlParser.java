@@ -38,11 +38,11 @@ public class WsdlParser {
     static {
             wsdlToPrimitiveDataType.put("boolean", "java.lang.Boolean");
             wsdlToPrimitiveDataType.put("char", "java.lang.Char");
-            wsdlToPrimitiveDataType.put("byte", "java.lang.Byte\t");
+            wsdlToPrimitiveDataType.put("byte", "java.lang.Byte");
             wsdlToPrimitiveDataType.put("short", "java.lang.Short");
             wsdlToPrimitiveDataType.put("int", "java.lang.Integer");
             wsdlToPrimitiveDataType.put("long", "java.lang.Long");
-            wsdlToPrimitiveDataType.put("flote", "java.lang.Flote");
+            wsdlToPrimitiveDataType.put("float", "java.lang.Float");
             wsdlToPrimitiveDataType.put("double", "java.lang.Double");
             wsdlToPrimitiveDataType.put("string", "java.lang.String");
     }

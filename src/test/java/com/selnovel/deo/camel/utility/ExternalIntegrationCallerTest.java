@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import standin.RestService;
+import standin.SoapService;
 
 public class ExternalIntegrationCallerTest {
 
@@ -32,6 +34,8 @@ public class ExternalIntegrationCallerTest {
 	private static ExternalIntegrationCaller caller;
 
 	private static HttpServer restService;
+
+	private static HttpServer soapService;
 
 	public static class Order {
 		public String item;
@@ -50,11 +54,13 @@ public class ExternalIntegrationCallerTest {
 		context = new ClassPathXmlApplicationContext("deo-context.xml");
 		caller = context.getBean(ExternalIntegrationCaller.class);
 		restService = RestService.start(Integer.parseInt(connector("REST").getPortNo()));
+		soapService = SoapService.start(Integer.parseInt(connector("SOAP").getPortNo()));
 	}
 
 	@AfterClass
 	public static void stop() {
 		restService.stop(0);
+		soapService.stop(0);
 		context.close();
 	}
 
@@ -68,11 +74,15 @@ public class ExternalIntegrationCallerTest {
 	}
 
 	private static String store(String connectorId, String dsl, String outputJson) {
+		return store(connectorId, dsl, "{}", outputJson);
+	}
+
+	private static String store(String connectorId, String dsl, String property, String outputJson) {
 		AwsExternalIntegration integration = new AwsExternalIntegration();
 		integration.setIntegrationName("route under test");
 		integration.setConnectorId(connectorId);
 		integration.setIntegrationDsl(dsl);
-		integration.setIntegrationJSON("{\"property\":{},\"domainServiceJSON\":{\"method\":{\"output\":" + outputJson + "}}}");
+		integration.setIntegrationJSON("{\"property\":" + property + ",\"domainServiceJSON\":{\"method\":{\"output\":" + outputJson + "}}}");
 		context.getBean(ExternalIntegrationRepository.class).save(integration);
 		return integration.getIntegrationId();
 	}
@@ -87,6 +97,68 @@ public class ExternalIntegrationCallerTest {
 		Map<String, Object> inputs = new HashMap<String, Object>();
 		inputs.put("order", order);
 		return caller.executeRoute(id, inputs);
+	}
+
+	private static Object callCalculator(String operation, String outputJson, Object... namesAndValues) throws Exception {
+		String ns = SoapService.NAMESPACE;
+		String id = store("SOAP", ROUTE + "<from uri=\"direct:start\"/><process ref=\"SOAPProcessor\"/>"
+				+ "<to uri=\"cxf://#APPLIFIRE#PROTOCOL#://#APPLIFIRE#IP##APPLIFIRE#PORT#calculator?wsdlURL=calculator?wsdl"
+				+ "&amp;portName={" + ns + "}CalculatorSoap&amp;serviceName={" + ns + "}Calculator&amp;dataFormat=MESSAGE\"/></route>",
+				"{\"direct://start\":{\"method\":\"" + operation + "\",\"nameSpace\":\"" + ns + "\",\"soapAction\":\"" + ns + "/"
+						+ operation + "\"}}", outputJson);
+		Map<String, Object> inputs = new LinkedHashMap<String, Object>();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			inputs.put((String) namesAndValues[i], namesAndValues[i + 1]);
+		}
+		return caller.executeRoute(id, inputs);
+	}
+
+	private static String output(String type, boolean isList, String mainOuputKey, String soapAccessName) {
+		return "{\"type\":\"" + type + "\",\"isList\":" + isList + ",\"mainOuputKey\":\"" + mainOuputKey
+				+ "\",\"soapAccessName\":\"" + soapAccessName + "\"}";
+	}
+
+	public static class Stats {
+		public Double sum;
+		public Double product;
+		public Double quotient;
+	}
+
+	public static class Item {
+		public int value;
+		public float square;
+	}
+
+	@Test
+	public void soapSimpleValuesComeBackAsLongDoubleOrString() throws Exception {
+		assertEquals(5L, callCalculator("Add", output("java.lang.Long", false, "AddResponse", "AddResult"), "a", 2, "b", 3));
+		assertEquals(2.5, callCalculator("Divide", output("java.lang.Double", false, "DivideResponse", "DivideResult"), "a", 5.0,
+				"b", 2.0));
+		assertEquals("Hello, Ann!!", callCalculator("Greet", output("java.lang.String", false, "GreetResult", "GreetResult"),
+				"name", "Ann", "excitement", 2));
+	}
+
+	@Test
+	public void soapStructureBecomesTypedObjectWithoutNilFields() throws Exception {
+		Stats stats = (Stats) callCalculator("Stats", output(Stats.class.getName(), false, "StatsResponse", "StatsResult"), "a",
+				3.0, "b", 0.0);
+		assertEquals(3.0, stats.sum, 0.0);
+		assertEquals(0.0, stats.product, 0.0);
+		assertNull(stats.quotient);
+	}
+
+	@Test
+	public void soapRepeatedElementBecomesListAndSingleOneIsWrapped() throws Exception {
+		String output = output("List<" + Item.class.getName() + ">", true, "RangeResult", "Item");
+		List<?> items = (List<?>) callCalculator("Range", output, "from", 2, "to", 4);
+		assertEquals(3, items.size());
+		assertEquals(16f, ((Item) items.get(2)).square, 0f);
+		assertEquals(1, ((List<?>) callCalculator("Range", output, "from", 7, "to", 7)).size());
+	}
+
+	@Test
+	public void soapFaultOfRefusedInputGivesNull() throws Exception {
+		assertNull(callCalculator("Divide", output("java.lang.Double", false, "DivideResponse", "DivideResult"), "a", 1.0, "b", 0.0));
 	}
 
 	@Test
