@@ -35,7 +35,7 @@ public class SQLProcessor extends SOAPMessageGenerator implements Processor {
 
 		}
 
-		Map<String,Map> oMap=(Map)oList.get(proeprtyMap);
+		Map oMap=(Map)oList.get(proeprtyMap);
 		
 		if (oMap!=null)
 		{

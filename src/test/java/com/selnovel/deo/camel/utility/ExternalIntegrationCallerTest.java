@@ -11,11 +11,15 @@ import com.selnovel.deo.repository.ExternalIntegrationRepository;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.sql.DataSource;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -159,6 +163,41 @@ public class ExternalIntegrationCallerTest {
 	@Test
 	public void soapFaultOfRefusedInputGivesNull() throws Exception {
 		assertNull(callCalculator("Divide", output("java.lang.Double", false, "DivideResponse", "DivideResult"), "a", 1.0, "b", 0.0));
+	}
+
+	public static class Stock {
+		public String item;
+		public int quantity;
+	}
+
+	private static List<?> stockOf(String item) throws Exception {
+		String id = store("MYSQL", ROUTE + "<from uri=\"direct:start\"/><process ref=\"SQLProcessor\"/>"
+				+ "<toD uri=\"sql:select item, quantity from #APPLIFIRE#DB#.stock where item = :#item order by quantity"
+				+ "?dataSource=#dataSource\"/><marshal><json library=\"Gson\"/></marshal>"
+				+ "<convertBodyTo type=\"java.io.InputStream\"/></route>",
+				"{\"type\":\"List<" + Stock.class.getName() + ">\",\"isList\":true}");
+		Map<String, Object> query = new HashMap<String, Object>();
+		query.put("item", item);
+		Map<String, Object> entry = new HashMap<String, Object>();
+		entry.put("databaseType", "MYSQL");
+		Map<String, Object> inputs = new LinkedHashMap<String, Object>();
+		inputs.put("query", query);
+		inputs.put("direct://start", entry);
+		return (List<?>) caller.executeRoute(id, inputs);
+	}
+
+	@Test
+	public void sqlRowsComeBackAsListOfOutputType() throws Exception {
+		try (Connection connection = context.getBean(DataSource.class).getConnection(); Statement statement = connection.createStatement()) {
+			statement.execute("CREATE TABLE IF NOT EXISTS stock (item VARCHAR(32), quantity INT)");
+			statement.execute("DELETE FROM stock");
+			statement.execute("INSERT INTO stock VALUES ('pen', 3), ('pen', 7), ('ink', 1)");
+		}
+		List<?> pens = stockOf("pen");
+		assertEquals(2, pens.size());
+		assertEquals(7, ((Stock) pens.get(1)).quantity);
+		assertEquals("ink", ((Stock) stockOf("ink").get(0)).item);
+		assertEquals(0, stockOf("paper").size());
 	}
 
 	@Test
