@@ -1,16 +1,21 @@
 package com.selnovel.deo.urlFormatter;
 
+import atg.taglib.json.util.JSONException;
 import atg.taglib.json.util.JSONObject;
 
-/**
- * Callers get null for any input from this formatter; nothing is read.
- */
 public class JdbcURLFormatter extends URIFormatter {
 
-	@Override
-	public String buildURI(final JSONObject jsonObject) {
+	private final String BASE_PROPERTY = "dataSourceName";
 
-		
-		return null;
+	@Override
+	public String buildURI(final JSONObject jsonObject) throws JSONException {
+		String str = jsonObject.toString();
+		// Copy via the string form so removing dataSourceName does not change the caller's JSON.
+		JSONObject newCloneObject = new JSONObject(str);
+		final JSONObject sourceObject = newCloneObject.getJSONObject("source");
+		StringBuilder baseUri = super.getBaseProperty(newCloneObject, BASE_PROPERTY);
+		super.removeBaseProperty(sourceObject, BASE_PROPERTY);
+		super.addRemainingAttributeInURI(sourceObject, baseUri);
+		return baseUri.toString();
 	}
 }
