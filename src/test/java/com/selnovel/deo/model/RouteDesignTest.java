@@ -22,20 +22,11 @@ import org.apache.camel.impl.DefaultCamelContext;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import example.RestExample.Order;
+import example.RestExample.Quote;
 import standin.RestService;
 
 public class RouteDesignTest {
-
-	public static class Order {
-		public String item = "cup";
-		public int quantity = 4;
-		public double unitPrice = 1.5;
-	}
-
-	public static class Quote {
-		public String item;
-		public double total;
-	}
 
 	private static JSONObject component(String config, String source) throws Exception {
 		return new JSONObject("{\"config\":" + config + ",\"source\":" + source + "}");
@@ -75,7 +66,11 @@ public class RouteDesignTest {
 					+ Quote.class.getName() + "\",\"isList\":false}}}}");
 			context.getBean(ExternalIntegrationRepository.class).save(integration);
 			Map<String, Object> inputs = new HashMap<String, Object>();
-			inputs.put("order", new Order());
+			Order order = new Order();
+			order.item = "cup";
+			order.quantity = 4;
+			order.unitPrice = 1.5;
+			inputs.put("order", order);
 			HttpServer restService = RestService.start(Integer.parseInt(context.getBean(
 					com.selnovel.config.appsetUp.model.AppConfiguration.class).getConnectorConfig().get(0).getPortNo()));
 			try {

@@ -26,6 +26,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import example.RestExample.Order;
+import example.RestExample.Quote;
 import standin.RestService;
 import standin.SoapService;
 
@@ -40,18 +42,6 @@ public class ExternalIntegrationCallerTest {
 	private static HttpServer restService;
 
 	private static HttpServer soapService;
-
-	public static class Order {
-		public String item;
-		public int quantity;
-		public double unitPrice;
-	}
-
-	public static class Quote {
-		public String item;
-		public int quantity;
-		public double total;
-	}
 
 	@BeforeClass
 	public static void start() throws Exception {
