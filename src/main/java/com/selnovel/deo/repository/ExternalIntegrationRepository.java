@@ -6,8 +6,7 @@ import atg.taglib.json.util.JSONObject;
 import com.selnovel.deo.model.AwsExternalIntegration;
 
 /**
- * Lookups return null, not an empty result, when nothing matches; getConfigById expects a numeric
- * id string.
+ * Lookups return null, not an empty result, when nothing matches.
  */
 public interface ExternalIntegrationRepository {
 	

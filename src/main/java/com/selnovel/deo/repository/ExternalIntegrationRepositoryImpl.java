@@ -64,8 +64,7 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	public void delete(AwsExternalIntegration awsExternalIntegration) {
 		EntityManager entityManager = entity.getResource();
 		// remove needs a managed instance, so one that an earlier call returned is merged first.
-		entityManager.remove(entityManager.contains(awsExternalIntegration) ? awsExternalIntegration
-				: entityManager.merge(awsExternalIntegration));
+		entityManager.remove(entityManager.merge(awsExternalIntegration));
 
 	}
 
