@@ -59,7 +59,7 @@ public class ArtExternalIntegration extends ArtEntity {
 	@Column(name = "created_date")
 	private Timestamp createdDate = new Timestamp(System.currentTimeMillis());
 
-	@Column(name = "updated_by", updatable = false)
+	@Column(name = "updated_by")
 	private String updatedBy;
 
 	@Column(name = "updated_date")

@@ -58,7 +58,7 @@ public class AwsExternalIntegration {
 	private Timestamp createdDate = new Timestamp(System.currentTimeMillis());
 
 	/** The updated by. */
-	@Column(name = "updated_by", updatable = false)
+	@Column(name = "updated_by")
 	private String updatedBy;
 
 	/** The updated date. */

@@ -89,7 +89,7 @@ public class CamelComponents {
 	public void createDynamicComponentForMarshaller() throws Exception {
 		Class<? extends MarshalDefinition> classz= Class.forName(inputToComponent.getJSONObject("config").getString("className"), false, CamelComponents.class.getClassLoader()).asSubclass(MarshalDefinition.class);//class name
 		Object obj=classz.newInstance();//object creation
-		String format =inputToComponent.getJSONObject("source").getString("dataFormatType");
+		String format =inputToComponent.getJSONObject("source").optString("dataFormatType", null);
 		String methodName="create"+(format==null?"json":format);
 		callMethod(obj,methodName,inputToComponent);
 		

@@ -33,7 +33,13 @@ public abstract class URIFormatter {
 				continue;
 			}
 			baseUri.append((i == 0) ? "?" : "&");
-			baseUri.append(key + "=" + sourceJson.get(key).toString());
+			String value = sourceJson.get(key).toString();
+			// Camel splits a value at "&" and decodes "+" and "%" in it, so such a value is passed as
+			// RAW(value), which Camel reads as it stands.
+			if (value.matches(".*[&+%].*")) {
+				value = "RAW(" + value + ")";
+			}
+			baseUri.append(key + "=" + value);
 			i++;
 		}
 

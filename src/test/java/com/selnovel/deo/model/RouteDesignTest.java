@@ -83,7 +83,7 @@ public class RouteDesignTest {
 	}
 
 	@Test
-	public void marshalStepTakesItsJsonFormatFromTheSource() throws Exception {
+	public void marshalStepTakesItsFormatFromTheSourceWithJsonAsDefault() throws Exception {
 		ObjectFactory factory = new ObjectFactory();
 		RouteDefinition route = factory.createRouteDefinition();
 		new Endpoint(component(endpoint("file", "FileURLFormatter"), "{\"fileName\":\"in\"}"), route, factory, 0).build();
@@ -91,10 +91,12 @@ public class RouteDesignTest {
 				"{\"dataFormatType\":\"json\",\"library\":\"Gson\",\"prettyPrint\":true,\"unmarshalTypeName\":\"pkg.Order\"}"),
 				route, factory, 1).build();
 		new Transformation(component("{\"subComponentType\":3}", "{}"), route, factory, 2).build();
-		new Endpoint(component(endpoint("file", "FileURLFormatter"), "{\"fileName\":\"out\"}"), route, factory, 3).build();
+		new Transformation(component("{\"subComponentType\":1,\"className\":\"com.selnovel.deo.camel.bean.MarshalDefinition\"}",
+				"{\"library\":\"Jackson\"}"), route, factory, 3).build();
+		new Endpoint(component(endpoint("file", "FileURLFormatter"), "{\"fileName\":\"out\"}"), route, factory, 4).build();
 		String xml = toXml(route, factory);
 		assertTrue(xml, xml.contains("<from uri=\"file://in\"/><marshal><json prettyPrint=\"true\" library=\"Gson\" "
-				+ "unmarshalTypeName=\"pkg.Order\"/></marshal><to uri=\"file://out\"/>"));
+				+ "unmarshalTypeName=\"pkg.Order\"/></marshal><marshal><json library=\"Jackson\"/></marshal><to uri=\"file://out\"/>"));
 		assertEquals(1, new DefaultCamelContext().loadRoutesDefinition(new ByteArrayInputStream(xml.getBytes())).getRoutes().size());
 	}
 }

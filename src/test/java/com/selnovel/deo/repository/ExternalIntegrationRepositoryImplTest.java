@@ -55,8 +55,10 @@ public class ExternalIntegrationRepositoryImplTest {
 
 		AwsExternalIntegration changed = repository.findById(id);
 		changed.setIntegrationName("invoices");
+		changed.setUpdatedBy("editor");
 		repository.update(changed);
 		assertEquals("invoices", repository.findById(id).getIntegrationName());
+		assertEquals("editor", repository.findById(id).getUpdatedBy());
 
 		repository.delete(repository.findById(id));
 		assertNull(repository.findById(id));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import atg.taglib.json.util.JSONException;
 import atg.taglib.json.util.JSONObject;
 
+import org.apache.camel.component.file.FileEndpoint;
+import org.apache.camel.impl.DefaultCamelContext;
 import org.junit.Test;
 
 public class URIFormatterTest {
@@ -33,6 +35,13 @@ public class URIFormatterTest {
 		JSONObject component = component("file", "{\"fileName\":\"out\",\"delay\":\" \",\"move\":\"null\",\"noop\":\"true\"}");
 		assertEquals("file://out?noop=true", new FileURLFormatter().buildURI(component));
 		assertTrue(component.getJSONObject("source").has("fileName"));
+	}
+
+	@Test
+	public void valueWithReservedCharactersReachesCamelWhole() throws Exception {
+		String uri = new FileURLFormatter().buildURI(component("file", "{\"fileName\":\"out\",\"tempFileName\":\"a & b+1%.tmp\"}"));
+		assertEquals("file://out?tempFileName=RAW(a & b+1%.tmp)", uri);
+		assertEquals("a & b+1%.tmp", ((FileEndpoint) new DefaultCamelContext().getEndpoint(uri)).getTempFileName().toString());
 	}
 
 	@Test(expected = JSONException.class)

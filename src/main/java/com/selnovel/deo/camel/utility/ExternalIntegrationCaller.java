@@ -115,10 +115,10 @@ public class ExternalIntegrationCaller
         // add property to inputObject;
         inputObjects.put( "**inputProperty**", property );
 
-        // This is null when no connector's server id matches; the substitution below dereferences
-        // it.
+        // This is null when no connector's server id matches; the DSL then runs as it is stored.
         ConnectorConfig config = getConnectorConfig (awsExternalIntegration);
-        String finalXML = replacePlaceHolderWithActualServerInfo ( config,awsExternalIntegration.getIntegrationDsl ());
+        String finalXML = config == null ? awsExternalIntegration.getIntegrationDsl ()
+                : replacePlaceHolderWithActualServerInfo ( config,awsExternalIntegration.getIntegrationDsl ());
 
         // getBytes() encodes with the platform default charset.
         InputStream is = new ByteArrayInputStream (finalXML.getBytes ());
@@ -127,48 +127,54 @@ public class ExternalIntegrationCaller
         context.addRouteDefinitions (routes.getRoutes ());
         System.out.println("Add Route");
         context.setTracing (true);
-        context.start ();
-        System.out.println("Context Started");
-        ProducerTemplate producerTemplate = context.createProducerTemplate ();
-
-        System.out.println ("inpuObject:::" + inputObjects);
-        Object obj = null;
-        boolean waiting = true;
-        // The property entry makes the size at least 1, so a request is sent only when the caller
-        // gave at least one input of its own.
-        if (inputObjects.size () > 1)
+        try
         {
-            // InOut makes sendBody return the reply body. The cast below expects that reply to be
-            // an InputStream.
-            obj = producerTemplate.sendBody ("direct:start",
-                    ExchangePattern.InOut, inputObjects);
-            waiting = false;
-        }
+            context.start ();
+            System.out.println("Context Started");
+            ProducerTemplate producerTemplate = context.createProducerTemplate ();
 
-        Object obj1 = null;
-        // A route that starts itself sends nothing, so there is no reply to read.
-        if (obj != null)
+            System.out.println ("inpuObject:::" + inputObjects);
+            Object obj = null;
+            boolean waiting = true;
+            // The property entry makes the size at least 1, so a request is sent only when the
+            // caller gave at least one input of its own.
+            if (inputObjects.size () > 1)
+            {
+                // InOut makes sendBody return the reply body. The cast below expects that reply to
+                // be an InputStream.
+                obj = producerTemplate.sendBody ("direct:start",
+                        ExchangePattern.InOut, inputObjects);
+                waiting = false;
+            }
+
+            Object obj1 = null;
+            // A route that starts itself sends nothing, so there is no reply to read.
+            if (obj != null)
+            {
+                StringWriter writer = new StringWriter ();
+                // The reply bytes are decoded as UTF-8 whatever charset the endpoint declares.
+                String encoding = StandardCharsets.UTF_8.name ();
+                IOUtils.copy ((InputStream) obj, writer, encoding);
+                String theString = writer.toString ();
+
+                // A null result here means the reply was neither JSON nor SOAP, or no mapping
+                // matched.
+                obj1 = parshResponse (theString, baseJSON);
+            }
+            if (waiting)
+            {
+                // Waiting
+                Thread.sleep (9000);
+            }
+            System.out.println("Done");
+            return obj1;
+        }
+        finally
         {
-        StringWriter writer = new StringWriter ();
-        // The reply bytes are decoded as UTF-8 whatever charset the endpoint declares.
-        String encoding = StandardCharsets.UTF_8.name ();
-        IOUtils.copy ((InputStream) obj, writer, encoding);
-        String theString = writer.toString ();
-
-        // A null result here means the reply was neither JSON nor SOAP, or no mapping matched.
-        obj1 = parshResponse (theString, baseJSON);
+            // The context is stopped only after the reply has been parsed, because the stream may
+            // depend on the running route; it is stopped when any step fails too.
+            context.stop ();
         }
-        if (waiting)
-        {
-            // Waiting
-            Thread.sleep (9000);
-        }
-        System.out.println("Done");
-        // The context is stopped only after the reply has been parsed, because the stream may
-        // depend on the running route.
-        context.stop ();
-
-        return obj1;
     }
 
     /**
@@ -282,7 +288,7 @@ public class ExternalIntegrationCaller
         // the response comes from a remote service, so DTDs and external entities are refused
         dbf.setFeature ("http://apache.org/xml/features/disallow-doctype-decl", true);
         DocumentBuilder db = dbf.newDocumentBuilder ();
-        Document xmlDoc = db.parse (new ByteArrayInputStream ( rowXML.getBytes ()));
+        Document xmlDoc = db.parse (new ByteArrayInputStream ( rowXML.getBytes (StandardCharsets.UTF_8)));
 
         // Elements carrying xsi:nil="true" are removed before conversion. Their attribute keeps
         // its prefix, because only element prefixes were stripped.
@@ -463,7 +469,7 @@ public class ExternalIntegrationCaller
                     .createMessage (
                             null,
                             new ByteArrayInputStream (responseString
-                                    .getBytes ()));
+                                    .getBytes (StandardCharsets.UTF_8)));
             // SAAJ reads the text lazily; asking for the body makes it parse the envelope now.
             if (response == null || response.getSOAPBody () == null)
             {
@@ -557,8 +563,7 @@ public class ExternalIntegrationCaller
 
     /**
      * Returns the first connector whose server id matches the integration's connector id, ignoring
-     * case. It returns null when none matches or none are configured. The connector id must be
-     * non-null.
+     * case. It returns null when none matches, none are configured or the connector id is null.
      */
     private ConnectorConfig getConnectorConfig (
             AwsExternalIntegration awsExternalIntegration)
@@ -572,8 +577,8 @@ public class ExternalIntegrationCaller
             for (ConnectorConfig connectorConfig : oList)
             {
                 if ((connectorConfig.getServerId () != null)
-                        && (awsExternalIntegration.getConnectorId ()
-                                .equalsIgnoreCase (connectorConfig.getServerId ()))){
+                        && (connectorConfig.getServerId ()
+                                .equalsIgnoreCase (awsExternalIntegration.getConnectorId ()))){
                     return connectorConfig;
                 }
             }

@@ -3,22 +3,25 @@ package com.selnovel.deo.camel.utility;
 import com.selnovel.config.appsetUp.model.AppConfiguration;
 import com.selnovel.config.appsetUp.model.ConnectorConfig;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
-import org.apache.camel.impl.DefaultCamelContext;
 import org.apache.camel.impl.SimpleRegistry;
 import org.apache.commons.dbcp.BasicDataSource;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
-public class SQLProcessor extends SOAPMessageGenerator implements Processor {
+public class SQLProcessor extends SOAPMessageGenerator implements Processor, DisposableBean {
 
 	@Autowired
 	AppConfiguration appConfig;
+
+	private final Map<ConnectorConfig, BasicDataSource> dataSources = new HashMap<ConnectorConfig, BasicDataSource>();
 
 
 	@Override
@@ -42,22 +45,40 @@ public class SQLProcessor extends SOAPMessageGenerator implements Processor {
 		ConnectorConfig config=getConnectorConfig(oMap.get("databaseType").toString());
 		
 		String databaseType=oMap.get("databaseType").toString();
+		BasicDataSource ds;
+		// one pool per connector serves every exchange; destroy closes them
+		synchronized (dataSources)
+		{
+		ds=dataSources.get(config);
+		if (ds==null)
+		{
 		 String url = databaseUrl(config,databaseType);
 		 String userName = config.getUserName();
          String password = config.getPassword();
-         BasicDataSource ds = new BasicDataSource();
+         ds = new BasicDataSource();
          ds.setDriverClassName(getDriverName(databaseType));
          ds.setUsername(userName);
          ds.setPassword(password); 
          ds.setUrl(url);
-         SimpleRegistry reg=new SimpleRegistry();
+         dataSources.put(config, ds);
+		}
+		}
+         // the route's own registry keeps its other beans
+         SimpleRegistry reg=exchange.getContext().getRegistry(SimpleRegistry.class);
          reg.put("dataSource", ds);
-         ((DefaultCamelContext)exchange.getContext()).setRegistry(reg);
          
          Map map= generateSQLParameterMap(oList);
          exchange.getIn().setBody(map);
 		}
           }
+	@Override
+	public void destroy() throws Exception {
+		for (BasicDataSource ds : dataSources.values())
+		{
+			ds.close();
+		}
+	}
+
 	/**
 	 * @param config
 	 * @param dbType

@@ -4,10 +4,14 @@ import atg.taglib.json.util.JSONArray;
 import atg.taglib.json.util.JSONException;
 import atg.taglib.json.util.JSONObject;
 
-import com.predic8.schema.BuiltInSchemaType;
+import com.predic8.schema.ComplexContent;
 import com.predic8.schema.ComplexType;
+import com.predic8.schema.Derivation;
 import com.predic8.schema.Element;
+import com.predic8.schema.Extension;
+import com.predic8.schema.ModelGroup;
 import com.predic8.schema.Schema;
+import com.predic8.schema.SchemaComponent;
 import com.predic8.wsdl.AbstractSOAPBinding;
 import com.predic8.wsdl.Binding;
 import com.predic8.wsdl.BindingOperation;
@@ -17,6 +21,8 @@ import com.predic8.wsdl.Part;
 import com.predic8.wsdl.Port;
 import com.predic8.wsdl.Service;
 import com.predic8.wsdl.WSDLParser;
+
+import groovy.xml.QName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +43,7 @@ public class WsdlParser {
     
     static {
             wsdlToPrimitiveDataType.put("boolean", "java.lang.Boolean");
-            wsdlToPrimitiveDataType.put("char", "java.lang.Char");
+            wsdlToPrimitiveDataType.put("char", "java.lang.Character");
             wsdlToPrimitiveDataType.put("byte", "java.lang.Byte");
             wsdlToPrimitiveDataType.put("short", "java.lang.Short");
             wsdlToPrimitiveDataType.put("int", "java.lang.Integer");
@@ -85,10 +91,25 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
  * @throws JSONException 
  */
 @SuppressWarnings("unchecked")
-	private void listParameters(Definitions defs, ComplexType ct, JSONArray structure,JSONObject oMap,JSONArray sortedMap,ArrayList<String> oList) throws JSONException {
+	private void listParameters(Definitions defs, ComplexType ct, JSONArray structure,JSONObject oMap,JSONArray sortedMap,ArrayList<String> oList,ArrayList<QName> path) throws JSONException {
         
-        for(Element e : ct.getSequence().getElements())
+        // the elements sit in a sequence, all or choice, or, for complexContent, in its derivation
+        // after those of an extended base type
+        SchemaComponent model=ct.getModel();
+        if (model instanceof ComplexContent)
         {
+        	Derivation derivation=((ComplexContent)model).getDerivation();
+        	if (derivation instanceof Extension && defs.getSchema(derivation.getBase().getNamespaceURI())!=null)
+        	{
+        		ComplexType base=defs.getSchema(derivation.getBase().getNamespaceURI()).getComplexType(derivation.getBase().getLocalPart());
+        		listParameters(defs, base, structure,oMap,sortedMap,oList,path);
+        	}
+        	model=derivation.getModel();
+        }
+        for(Element e : model instanceof ModelGroup ? ((ModelGroup)model).getElements() : new ArrayList<Element>())
+        {
+        	// a reference stands for the top-level element it names
+        	e=e.getRef()!=null ? defs.getElement(e.getRef()) : e;
         	System.out.println(e.getName()+" "+e.getType());
         	JSONObject json=new JSONObject();
         	json.put("fieldName", e.getName());
@@ -112,7 +133,13 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
             	JSONArray jsonFields=new JSONArray();
     	        json.put("fields", jsonFields);
     	        
-                listParameters(defs, childNode, jsonFields,oMap,sortedMap,oList); 
+                // a type already being listed above this element is not entered again
+                if (!path.contains(e.getType()))
+                {
+                	path.add(e.getType());
+                	listParameters(defs, childNode, jsonFields,oMap,sortedMap,oList,path);
+                	path.remove(e.getType());
+                }
                 if (!oList.contains(e.getName()))
                 {
                 	oList.add(e.getName());
@@ -143,17 +170,18 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
             if(opElement!=null)
             {
             	
-                ComplexType ct = (ComplexType)opElement.getEmbeddedType();
-                if(ct==null) {
+                Object myCt = opElement.getEmbeddedType();
+                if(myCt==null) {
                      
-                     Object myCt = opElement.getSchema().getType(opElement.getType());
-                     if(myCt instanceof BuiltInSchemaType)
-                     {
-                    	 return false;
-                     }
-                     ct=(ComplexType)myCt;
+                     myCt = opElement.getSchema().getType(opElement.getType());
                 }
-                listParameters(defs,ct,structure,oMap,sortedMap,oList);
+                // a built-in or simple type has no fields to list
+                if(!(myCt instanceof ComplexType))
+                {
+                	return false;
+                }
+                ComplexType ct=(ComplexType)myCt;
+                listParameters(defs,ct,structure,oMap,sortedMap,oList,new ArrayList<QName>());
             } 
             }
             else
@@ -196,7 +224,8 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
     	System.out.println(splitStr);
     	
     	StringBuilder actualPackage=new StringBuilder();
-    	String packageNameSpace=splitStr[1];
+    	// a URN such as urn:shapes has no "//", so the last piece is taken
+    	String packageNameSpace=splitStr[splitStr.length-1];
     	
     	while (packageNameSpace.length()>0)
     	{
@@ -261,6 +290,9 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
 		setServiceInfo(defs,serviceJSONJ);
 		
 		JSONArray operationArray=new JSONArray();
+		// the classes found are gathered over all operations
+		JSONArray sortedList=new JSONArray();
+		ArrayList<String> oList=new ArrayList<String>();
 		
 		for (int i=0;i<defs.getOperations().size();i++)
 		{
@@ -279,15 +311,13 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
 	        JSONArray input=new JSONArray();
 	        JSONArray output=new JSONArray();
 	        JSONObject oMap=new JSONObject();
-	        JSONArray sortedList=new JSONArray();
-	        
-	        ArrayList<String> oList=new ArrayList<String>();
 	        
 	        boolean inputStruct=printStructure(defs,p,input,oMap,sortedList,oList);
 	        
 	        System.out.println("\n\n\nOutput\n\n\n");
-	        p = operation.getOutput().getMessage().getParts();
-	       boolean outputStruct= printStructure(defs,p,output,oMap,sortedList,oList);
+	        // a one-way operation has no output
+	        p = operation.getOutput()==null ? null : operation.getOutput().getMessage().getParts();
+	       boolean outputStruct= p!=null && printStructure(defs,p,output,oMap,sortedList,oList);
 	        operationJson.put("Input",input.toString());
 	        operationJson.put("Output",output.toString());
 	        

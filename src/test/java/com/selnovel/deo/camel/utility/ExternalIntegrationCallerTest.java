@@ -3,6 +3,7 @@ package com.selnovel.deo.camel.utility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.selnovel.config.appsetUp.model.AppConfiguration;
 import com.selnovel.config.appsetUp.model.ConnectorConfig;
@@ -11,6 +12,7 @@ import com.selnovel.deo.repository.ExternalIntegrationRepository;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.nio.file.Files;
@@ -19,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.ObjectName;
 import javax.sql.DataSource;
 
 import org.junit.AfterClass;
@@ -223,16 +226,28 @@ public class ExternalIntegrationCallerTest {
 	}
 
 	@Test
+	public void failedCallStopsItsContext() throws Exception {
+		ObjectName contexts = new ObjectName("org.apache.camel:type=context,*");
+		int running = ManagementFactory.getPlatformMBeanServer().queryNames(contexts, null).size();
+		try {
+			postOrder("quote", "{\"type\":\"no.such.Quote\",\"isList\":false}");
+			fail();
+		} catch (ClassNotFoundException expected) {
+		}
+		assertEquals(running, ManagementFactory.getPlatformMBeanServer().queryNames(contexts, null).size());
+	}
+
+	@Test
 	public void replyThatIsNeitherJsonNorSoapGivesNull() throws Exception {
 		assertNull(postOrder("describe", "{\"type\":\"" + Quote.class.getName() + "\",\"isList\":false}"));
 	}
 
 	@Test
-	public void routeThatStartsItselfRunsForItsWaitAndGivesNull() throws Exception {
+	public void routeThatStartsItselfWithoutConnectorRunsForItsWaitAndGivesNull() throws Exception {
 		File in = Files.createTempDirectory("in").toFile();
 		File out = Files.createTempDirectory("out").toFile();
 		Files.write(new File(in, "order.txt").toPath(), "3 x pen".getBytes());
-		String id = store("REST", ROUTE + "<from uri=\"file:" + in + "?noop=true\"/><to uri=\"file:" + out + "\"/></route>",
+		String id = store(null, ROUTE + "<from uri=\"file:" + in + "?noop=true\"/><to uri=\"file:" + out + "\"/></route>",
 				"{\"type\":\"java.lang.String\",\"isList\":false}");
 
 		assertNull(caller.executeRoute(id, new HashMap<String, Object>()));

@@ -1,8 +1,10 @@
 package com.selnovel.deo.camel.utility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.selnovel.config.appsetUp.model.AppConfiguration;
 import com.selnovel.config.appsetUp.model.ConnectorConfig;
@@ -16,6 +18,7 @@ import java.util.Map;
 import org.apache.camel.Exchange;
 import org.apache.camel.impl.DefaultCamelContext;
 import org.apache.camel.impl.DefaultExchange;
+import org.apache.camel.impl.SimpleRegistry;
 import org.apache.commons.dbcp.BasicDataSource;
 import org.junit.Test;
 
@@ -30,17 +33,30 @@ public class SQLProcessorTest {
 		return config;
 	}
 
-	/** Runs the processor at an endpoint whose inputs carry the database type, and returns the exchange. */
-	private static Exchange process(String endpoint, String databaseType, String portNo) throws Exception {
+	private static SQLProcessor processor(String databaseType, String portNo) {
 		SQLProcessor processor = new SQLProcessor();
 		processor.appConfig = new AppConfiguration();
 		processor.appConfig.setConnectorConfig(Arrays.asList(connector(databaseType, portNo)));
+		return processor;
+	}
+
+	private static Exchange process(String endpoint, String databaseType, String portNo) throws Exception {
+		return process(processor(databaseType, portNo), endpoint, databaseType);
+	}
+
+	/**
+	 * Runs the processor at an endpoint whose inputs carry the database type, in a context whose
+	 * registry holds RESTProcessor as executeRoute's does, and returns the exchange.
+	 */
+	private static Exchange process(SQLProcessor processor, String endpoint, String databaseType) throws Exception {
+		SimpleRegistry registry = new SimpleRegistry();
+		registry.put("RESTProcessor", new RESTProcessor());
 		Map<String, Object> inputs = new LinkedHashMap<String, Object>();
 		inputs.put("**inputProperty**", "skipped");
 		inputs.put("query", Collections.singletonMap("count", 5));
 		inputs.put(endpoint.length() > 50 ? endpoint.substring(0, 50) : endpoint,
 				Collections.singletonMap("databaseType", databaseType));
-		Exchange exchange = new DefaultExchange(new DefaultCamelContext());
+		Exchange exchange = new DefaultExchange(new DefaultCamelContext(registry));
 		exchange.setProperty("CamelToEndpoint", endpoint);
 		exchange.getIn().setBody(inputs);
 		processor.process(exchange);
@@ -58,6 +74,17 @@ public class SQLProcessorTest {
 		assertEquals("com.mysql.jdbc.Driver", dataSource(exchange).getDriverClassName());
 		assertEquals("clerk", dataSource(exchange).getUsername());
 		assertEquals(Collections.singletonMap("count", 5.0), exchange.getIn().getBody());
+	}
+
+	@Test
+	public void connectorKeepsOnePoolUntilDestroyAndTheRouteKeepsItsOtherBeans() throws Exception {
+		SQLProcessor processor = processor("MYSQL", "3306");
+		Exchange first = process(processor, "direct://start", "MYSQL");
+		Exchange second = process(processor, "direct://start", "mysql");
+		assertSame(dataSource(first), dataSource(second));
+		assertNotNull(second.getContext().getRegistry().lookupByName("RESTProcessor"));
+		processor.destroy();
+		assertTrue(dataSource(first).isClosed());
 	}
 
 	@Test

@@ -47,9 +47,31 @@ public class WsdlParserTest {
 			JSONObject item = rangeOutput.getJSONObject(0).getJSONArray("fields").getJSONObject(0);
 			assertEquals("Item", item.getString("fieldName"));
 			assertEquals("java.lang.Float", item.getJSONArray("fields").getJSONObject(1).getString("fieldType"));
-			assertEquals(2, wsdl.getJSONArray("totalClassFound").size());
+			assertEquals(3, wsdl.getJSONArray("totalClassFound").size());
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	@Test
+	public void urnRecursiveTypesOtherModelsSimplePartsAndOneWayOperationsAreRead() throws Exception {
+		JSONObject wsdl = new WsdlParser().parshWsdl(getClass().getResource("/shapes.wsdl").toString());
+		JSONArray operations = wsdl.getJSONArray("Operations");
+		assertEquals(3, operations.size());
+
+		JSONObject square = new JSONArray(operation(operations, "Draw").getString("Input")).getJSONObject(0);
+		JSONArray fields = square.getJSONArray("fields");
+		assertEquals("circle label side", fields.getJSONObject(0).getString("fieldName") + " "
+				+ fields.getJSONObject(1).getString("fieldName") + " " + fields.getJSONObject(2).getString("fieldName"));
+		assertEquals("java.lang.Character", fields.getJSONObject(0).getJSONArray("fields").getJSONObject(1).getString("fieldType"));
+		JSONArray path = new JSONArray(operation(operations, "Draw").getString("Output")).getJSONObject(0).getJSONArray("fields");
+		assertEquals("java.lang.String", path.getJSONObject(0).getString("fieldType"));
+		JSONObject next = path.getJSONObject(1);
+		assertEquals("Node", next.getString("fieldType"));
+		assertEquals(0, next.getJSONArray("fields").size());
+
+		assertEquals("[]", operation(operations, "Paint").getString("Input"));
+		assertEquals("[]", operation(operations, "Erase").getString("Output"));
+		assertEquals(5, wsdl.getJSONArray("totalClassFound").size());
 	}
 }
