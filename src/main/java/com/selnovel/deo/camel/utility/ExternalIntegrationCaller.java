@@ -99,10 +99,9 @@ public class ExternalIntegrationCaller
                 .findById (routeId);
         System.out.println("Got Config.");
 
-        JSONObject property = null;
         JSONObject baseJSON = new JSONObject (awsExternalIntegration
                 .getIntegrationJSON ());
-        property = baseJSON.getJSONObject ("property");
+        JSONObject property = baseJSON.getJSONObject ("property");
 
         // The context lives only for this call, so routes, registry and idempotent repositories
         // never carry state between executions.
@@ -111,7 +110,7 @@ public class ExternalIntegrationCaller
         // The registry must be in place before the routes are loaded and started, so bean names
         // used in the DSL resolve. The "**inputProperty**" entry added next is skipped by every
         // processor when it builds the payload; SOAPProcessor reads it for per-endpoint settings.
-        addProcessorToRegistory (context);
+        addProcessorToRegistry (context);
         // add property to inputObject;
         inputObjects.put( "**inputProperty**", property );
 
@@ -134,7 +133,7 @@ public class ExternalIntegrationCaller
             ProducerTemplate producerTemplate = context.createProducerTemplate ();
 
             System.out.println ("inpuObject:::" + inputObjects);
-            Object obj = null;
+            Object reply = null;
             boolean waiting = true;
             // The property entry makes the size at least 1, so a request is sent only when the
             // caller gave at least one input of its own.
@@ -142,24 +141,24 @@ public class ExternalIntegrationCaller
             {
                 // InOut makes sendBody return the reply body. The cast below expects that reply to
                 // be an InputStream.
-                obj = producerTemplate.sendBody ("direct:start",
+                reply = producerTemplate.sendBody ("direct:start",
                         ExchangePattern.InOut, inputObjects);
                 waiting = false;
             }
 
-            Object obj1 = null;
+            Object result = null;
             // A route that starts itself sends nothing, so there is no reply to read.
-            if (obj != null)
+            if (reply != null)
             {
                 StringWriter writer = new StringWriter ();
                 // The reply bytes are decoded as UTF-8 whatever charset the endpoint declares.
                 String encoding = StandardCharsets.UTF_8.name ();
-                IOUtils.copy ((InputStream) obj, writer, encoding);
-                String theString = writer.toString ();
+                IOUtils.copy ((InputStream) reply, writer, encoding);
+                String response = writer.toString ();
 
                 // A null result here means the reply was neither JSON nor SOAP, or no mapping
                 // matched.
-                obj1 = parshResponse (theString, baseJSON);
+                result = parseResponse (response, baseJSON);
             }
             if (waiting)
             {
@@ -167,7 +166,7 @@ public class ExternalIntegrationCaller
                 Thread.sleep (9000);
             }
             System.out.println("Done");
-            return obj1;
+            return result;
         }
         finally
         {
@@ -190,9 +189,7 @@ public class ExternalIntegrationCaller
 
         if ( method.has ( "output" ) )
         {
-            JSONObject output = method.getJSONObject ("output");
-
-            return output;
+            return method.getJSONObject ("output");
         }
 
         return null;
@@ -209,8 +206,7 @@ public class ExternalIntegrationCaller
         if ((outputType.has ("type")) && (outputType.getBoolean ("isList")))
         {
             String[] types = type.split ("<");
-            String claName = types[1].replace (">", "");
-            return claName;
+            return types[1].replace (">", "");
         }
         return type;
     }
@@ -249,9 +245,8 @@ public class ExternalIntegrationCaller
         JAXBContext jaxbContext = JAXBContext
                 .newInstance (RoutesDefinition.class);
         Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller ();
-        RoutesDefinition que = (RoutesDefinition) jaxbUnmarshaller
+        return (RoutesDefinition) jaxbUnmarshaller
                         .unmarshal (new StringReader ( awsExternalIntegration.getIntegrationDsl ()));
-        return que;
     }
 
     /**
@@ -265,10 +260,10 @@ public class ExternalIntegrationCaller
         if ((outputType != null) && (outputType.has ("soapAccessName")))
         {
             System.out.println(outputType.getString ("soapAccessName"));
-            NodeList LOP = xmlDoc.getElementsByTagName (outputType
+            NodeList outputNodes = xmlDoc.getElementsByTagName (outputType
                     .getString ("mainOuputKey"));
-            System.out.println("LOP" + LOP);
-            return LOP;
+            System.out.println("outputNodes" + outputNodes);
+            return outputNodes;
         }
         return null;
     }
@@ -293,27 +288,27 @@ public class ExternalIntegrationCaller
         // Elements carrying xsi:nil="true" are removed before conversion. Their attribute keeps
         // its prefix, because only element prefixes were stripped.
         stripNils (xmlDoc);
-        NodeList LOP = outputNodeList (xmlDoc, baseJSON);
-        if ((LOP != null) && (LOP.getLength () > 0))
+        NodeList outputNodes = outputNodeList (xmlDoc, baseJSON);
+        if ((outputNodes != null) && (outputNodes.getLength () > 0))
         {
             // Only the first matching element is used.
-            Node node = LOP.item (0);
-            String myStringnew = nodeToString (node);
-            System.out.println(myStringnew);
+            Node node = outputNodes.item (0);
+            String nodeXML = nodeToString (node);
+            System.out.println(nodeXML);
             // The JSON is wrapped in an object keyed by the element's own name, so the content
             // sits under mainOutputKey.
-            JSONObject jsonObj = (JSONObject) XML
-                    .toJSONObject (myStringnew);
+            JSONObject jsonObj = XML
+                    .toJSONObject (nodeXML);
             String json = "";
             JSONObject outputJson = getOutputType (baseJSON);
-            String sopAcessName = outputJson.getString ("soapAccessName");
+            String soapAccessName = outputJson.getString ("soapAccessName");
             String mainOutputKey = outputJson.getString ("mainOuputKey");
             // When the main element is an object, the value under soapAccessName has its xsi: keys
             // removed and is then bound to the configured class.
             if ( jsonObj.get ( mainOutputKey ) instanceof JSONObject )
             {
                 jsonObj = jsonObj.getJSONObject ( mainOutputKey );
-                json = removeReservedWord ( jsonObj, sopAcessName );
+                json = removeReservedWord ( jsonObj, soapAccessName );
 
                 System.out.println (json);
                 String className = getClassName (outputJson);
@@ -342,21 +337,21 @@ public class ExternalIntegrationCaller
                     }
                 }
             }
-            else if ( jsonObj.get ( sopAcessName ) instanceof String )
+            else if ( jsonObj.get ( soapAccessName ) instanceof String )
             {
-                return jsonObj.getString ( sopAcessName );
+                return jsonObj.getString ( soapAccessName );
             }
             // Numeric text can come back as a number type from the XML conversion. Integer and
             // Long values are both returned as long, and Float and Double values as double.
-            if (jsonObj.get (sopAcessName) instanceof Long
-                    || jsonObj.get (sopAcessName) instanceof Integer)
+            if (jsonObj.get (soapAccessName) instanceof Long
+                    || jsonObj.get (soapAccessName) instanceof Integer)
             {
-                return jsonObj.getLong (sopAcessName);
+                return jsonObj.getLong (soapAccessName);
             }
-            else if (jsonObj.get (sopAcessName) instanceof Float
-                    || jsonObj.get (sopAcessName) instanceof Double)
+            else if (jsonObj.get (soapAccessName) instanceof Float
+                    || jsonObj.get (soapAccessName) instanceof Double)
             {
-                return jsonObj.getDouble (sopAcessName);
+                return jsonObj.getDouble (soapAccessName);
             }
             System.out.println(json);
 
@@ -367,7 +362,7 @@ public class ExternalIntegrationCaller
     /**
      * JSON is tried first. A SOAP envelope never parses as JSON, so the two checks do not overlap.
      */
-    private Object parshResponse (String response, JSONObject baseJSON)
+    private Object parseResponse (String response, JSONObject baseJSON)
             throws Exception,
             JsonMappingException,
             IOException
@@ -408,24 +403,24 @@ public class ExternalIntegrationCaller
      * returns the value's JSON text. Array elements must be objects. Keys nested deeper are kept.
      */
     private String removeReservedWord ( JSONObject mainJson,
-            String ouputKey ) throws Exception
+            String outputKey ) throws Exception
     {
 
-        if ( mainJson.get ( ouputKey ) instanceof JSONObject )
+        if ( mainJson.get ( outputKey ) instanceof JSONObject )
         {
             removeReserveElementFromJson ( mainJson
-                    .getJSONObject ( ouputKey ) );
+                    .getJSONObject ( outputKey ) );
         }
-        else if ( mainJson.get ( ouputKey ) instanceof JSONArray )
+        else if ( mainJson.get ( outputKey ) instanceof JSONArray )
         {
-            JSONArray getArray = mainJson.getJSONArray ( ouputKey );
+            JSONArray getArray = mainJson.getJSONArray ( outputKey );
             for ( int i = 0; i < getArray.size (); i++ )
             {
                 JSONObject objects = getArray.getJSONObject ( i );
                 removeReserveElementFromJson ( objects );
             }
         }
-        return mainJson.get ( ouputKey ).toString ();
+        return mainJson.get ( outputKey ).toString ();
     }
 
     /**
@@ -434,20 +429,19 @@ public class ExternalIntegrationCaller
      */
     private void removeReserveElementFromJson (JSONObject jsonObject)
     {
-        List<String> oList = new ArrayList<String> ();
+        List<String> reservedKeys = new ArrayList<String> ();
         Iterator<String> keys = jsonObject.keys ();
         while (keys.hasNext ())
         {
             String key = keys.next ();
-            String val = null;
             if (key.startsWith ("xsi:"))
             {
-                oList.add (key);
+                reservedKeys.add (key);
             }
         }
-        for (String string : oList)
+        for (String key : reservedKeys)
         {
-            jsonObject.remove (string);
+            jsonObject.remove (key);
         }
     }
 
@@ -485,7 +479,7 @@ public class ExternalIntegrationCaller
     /**
      * Registry names must match the bean references in the route DSL exactly.
      */
-    private void addProcessorToRegistory (DefaultCamelContext context)
+    private void addProcessorToRegistry (DefaultCamelContext context)
     {
         SimpleRegistry reg = new SimpleRegistry ();
         reg.put ("SOAPProcessor", soapProcessor);
@@ -543,22 +537,19 @@ public class ExternalIntegrationCaller
      */
     private String nodeToString (Node node)
     {
-        StringWriter sw = new StringWriter ();
         try
         {
             Document document = node.getOwnerDocument ();
             DOMImplementationLS domImplLS = (DOMImplementationLS) document
                     .getImplementation ();
             LSSerializer serializer = domImplLS.createLSSerializer ();
-            String str = serializer.writeToString (node);
-
-            return str;
+            return serializer.writeToString (node);
         } catch (Exception te)
         {
             te.printStackTrace();
             System.out.println("nodeToString Transformer Exception");
         }
-        return sw.toString ();
+        return "";
     }
 
     /**
@@ -568,13 +559,11 @@ public class ExternalIntegrationCaller
     private ConnectorConfig getConnectorConfig (
             AwsExternalIntegration awsExternalIntegration)
     {
-        ConnectorConfig config = null;
         if ( appConfig != null
                 && appConfig.getConnectorConfig () != null
                 && appConfig.getConnectorConfig ().size () > 0 )
         {
-            List<ConnectorConfig> oList = appConfig.getConnectorConfig ();
-            for (ConnectorConfig connectorConfig : oList)
+            for (ConnectorConfig connectorConfig : appConfig.getConnectorConfig ())
             {
                 if ((connectorConfig.getServerId () != null)
                         && (connectorConfig.getServerId ()
@@ -583,7 +572,7 @@ public class ExternalIntegrationCaller
                 }
             }
         }
-        return config;
+        return null;
     }
 
     /**
