@@ -30,12 +30,12 @@ public class RESTProcessor implements Processor
          * Input is always a type of HashMap so instead of passing null value we
          * are specifying HashMap.class.
          */
-        HashMap oList = (HashMap) exchange.getIn ().getBody (HashMap.class);
+        HashMap inputs = exchange.getIn ().getBody (HashMap.class);
         /**
          * Creating json object of all the input
          */
 
-        Iterator entries = oList.entrySet ().iterator ();
+        Iterator entries = inputs.entrySet ().iterator ();
         String json = null;
         while (entries.hasNext ())
         {

@@ -82,22 +82,11 @@ public abstract class SOAPMessageGenerator
             // collected primitive elements are inserted only in that case.
             if (output.contains ("<SOAP-ENV:Body/>"))
             {
-                String finalStringtoReplace = "";
-                if (primitiveDataTypeDocument.toString ().length () > 0)
-                {
-                    finalStringtoReplace = "<SOAP-ENV:Body>\n<"
-                            + methodName
-                            + getUpdateNameSpace (nameSpace) + ">"
-                            + primitiveDataTypeDocument + "</"
-                            + methodName + "></SOAP-ENV:Body>\n";
-                } else
-                {
-                    finalStringtoReplace = "<SOAP-ENV:Body>\n<"
-                            + methodName
-                            + getUpdateNameSpace (nameSpace) + ">"
-                            + primitiveDataTypeDocument + "</"
-                            + methodName + "></SOAP-ENV:Body>\n";
-                }
+                String finalStringtoReplace = "<SOAP-ENV:Body>\n<"
+                        + methodName
+                        + getUpdateNameSpace (nameSpace) + ">"
+                        + primitiveDataTypeDocument + "</"
+                        + methodName + "></SOAP-ENV:Body>\n";
                 output = output.replace ("<SOAP-ENV:Body/>",
                         finalStringtoReplace);
             } else
@@ -144,9 +133,8 @@ public abstract class SOAPMessageGenerator
                 }
                 Object object = thisEntry.getValue ();
                 Gson gson = new Gson ();
-                HashMap map = (HashMap) gson.fromJson(
+                return gson.fromJson(
                         gson.toJson (object), HashMap.class);
-                return map;
 
             }
 
@@ -196,7 +184,6 @@ public abstract class SOAPMessageGenerator
      */
     private String getUpdateNameSpace (String nameSpace)
     {
-        String finalMethodName = " xmlns=\"" + nameSpace + "\" ";
-        return finalMethodName;
+        return " xmlns=\"" + nameSpace + "\" ";
     }
 }

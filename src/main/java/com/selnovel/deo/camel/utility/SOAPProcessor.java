@@ -9,8 +9,8 @@ import org.apache.camel.Processor;
 import org.springframework.stereotype.Component;
 
 /**
- * This procesor is inoked by camel to get the input parameters for SOAP call.
- * It converts java beans to SOAP comptuable xml.
+ * This processor is invoked by camel to get the input parameters for SOAP call.
+ * It converts java beans to SOAP compatible xml.
  */
 @Component
 public class SOAPProcessor extends SOAPMessageGenerator implements Processor
@@ -29,29 +29,29 @@ public class SOAPProcessor extends SOAPMessageGenerator implements Processor
          * Input is always a type of HashMap so instead of passing null value we
          * are specifying HashMap.class.
          */
-        HashMap oList = (HashMap) exchange.getIn().getBody(HashMap.class);
+        HashMap inputs = exchange.getIn().getBody(HashMap.class);
 
         // The key is the target endpoint URI cut to its first 50 characters, so property keys must
         // be those prefixes, or the whole URI when it is shorter.
-        String proeprtyMap = exchange.getProperty("CamelToEndpoint")
+        String propertyKey = exchange.getProperty("CamelToEndpoint")
                 .toString ();
-        if (proeprtyMap.length () > 50)
+        if (propertyKey.length () > 50)
         {
-            proeprtyMap = proeprtyMap.substring (0, 50);
+            propertyKey = propertyKey.substring (0, 50);
         }
         // This entry is the route property JSON that executeRoute adds under "**inputProperty**".
-        JSONObject mainPropertyMap = (JSONObject) oList
+        JSONObject mainPropertyMap = (JSONObject) inputs
                 .get ("**inputProperty**");
-        JSONObject oMap = mainPropertyMap.getJSONObject (proeprtyMap);
-        if (oMap != null)
+        JSONObject endpointProperty = mainPropertyMap.getJSONObject (propertyKey);
+        if (endpointProperty != null)
         {
-            String methodName = oMap.getString ( "method" );
-            String nameSpace = oMap.getString ("nameSpace");
+            String methodName = endpointProperty.getString ( "method" );
+            String nameSpace = endpointProperty.getString ("nameSpace");
             // The method, nameSpace and soapAction entries must all be present for this endpoint.
             exchange.getIn().setHeader("operationName", methodName);
             exchange.getIn().setHeader("SOAPAction",
-                    oMap.getString ("soapAction"));
-            String soapMessage = generateSOAPMessage(oList, methodName,
+                    endpointProperty.getString ("soapAction"));
+            String soapMessage = generateSOAPMessage(inputs, methodName,
                     nameSpace);
             System.out.println("\n\n\n\n");//$NON-NLS-1$
             System.out.println(soapMessage);

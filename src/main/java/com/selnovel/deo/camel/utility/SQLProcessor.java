@@ -4,7 +4,6 @@ import com.selnovel.config.appsetUp.model.AppConfiguration;
 import com.selnovel.config.appsetUp.model.ConnectorConfig;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.apache.camel.Exchange;
@@ -27,24 +26,24 @@ public class SQLProcessor extends SOAPMessageGenerator implements Processor, Dis
 	@Override
 	public void process(Exchange exchange) throws Exception {
 
-		Map oList = (Map)exchange.getIn().getBody(Map.class);
+		Map inputs = exchange.getIn().getBody(Map.class);
 	
 		
-		String proeprtyMap=exchange.getProperty("CamelToEndpoint").toString();
+		String propertyKey=exchange.getProperty("CamelToEndpoint").toString();
 
-		if (proeprtyMap.length()>50)
+		if (propertyKey.length()>50)
 		{
-			proeprtyMap=proeprtyMap.substring(0,50);
+			propertyKey=propertyKey.substring(0,50);
 
 		}
 
-		Map oMap=(Map)oList.get(proeprtyMap);
+		Map endpointProperty=(Map)inputs.get(propertyKey);
 		
-		if (oMap!=null)
+		if (endpointProperty!=null)
 		{
-		ConnectorConfig config=getConnectorConfig(oMap.get("databaseType").toString());
+		ConnectorConfig config=getConnectorConfig(endpointProperty.get("databaseType").toString());
 		
-		String databaseType=oMap.get("databaseType").toString();
+		String databaseType=endpointProperty.get("databaseType").toString();
 		BasicDataSource ds;
 		// one pool per connector serves every exchange; destroy closes them
 		synchronized (dataSources)
@@ -67,7 +66,7 @@ public class SQLProcessor extends SOAPMessageGenerator implements Processor, Dis
          SimpleRegistry reg=exchange.getContext().getRegistry(SimpleRegistry.class);
          reg.put("dataSource", ds);
          
-         Map map= generateSQLParameterMap(oList);
+         Map map= generateSQLParameterMap(inputs);
          exchange.getIn().setBody(map);
 		}
           }
@@ -121,14 +120,11 @@ if("MYSQL".equalsIgnoreCase(dbType))
 	 */
 	private ConnectorConfig getConnectorConfig(String connectorId)
 	{
-		ConnectorConfig config=null;
 		if (appConfig!=null)
 		if (appConfig.getConnectorConfig()!=null)
 		if (appConfig.getConnectorConfig().size()>0)
 		{
-			List<ConnectorConfig> oList=appConfig.getConnectorConfig();
-
-			for(ConnectorConfig connectorConfig:oList)
+			for(ConnectorConfig connectorConfig:appConfig.getConnectorConfig())
 			{
 				if (connectorConfig.getServerId()!=null)
 					if (connectorId.equalsIgnoreCase(connectorConfig.getServerId()))
@@ -138,7 +134,7 @@ if("MYSQL".equalsIgnoreCase(dbType))
 			}
 		}
 
-		return config;
+		return null;
 	}
 
 }
