@@ -33,7 +33,7 @@ import java.util.Map;
 import org.springframework.stereotype.Component;
 
 /**
- * This class is use to parse the WSDL file and create a json from that wsdl
+ * This class is used to parse the WSDL file and create a json from that wsdl
  */
 @Component
 public class WsdlParser {
@@ -91,7 +91,7 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
  * @throws JSONException 
  */
 @SuppressWarnings("unchecked")
-	private void listParameters(Definitions defs, ComplexType ct, JSONArray structure,JSONObject oMap,JSONArray sortedMap,ArrayList<String> oList,ArrayList<QName> path) throws JSONException {
+	private void listParameters(Definitions defs, ComplexType ct, JSONArray structure,JSONObject complexFields,JSONArray sortedList,ArrayList<String> listedNames,ArrayList<QName> path) throws JSONException {
         
         // the elements sit in a sequence, all or choice, or, for complexContent, in its derivation
         // after those of an extended base type
@@ -102,7 +102,7 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
         	if (derivation instanceof Extension && defs.getSchema(derivation.getBase().getNamespaceURI())!=null)
         	{
         		ComplexType base=defs.getSchema(derivation.getBase().getNamespaceURI()).getComplexType(derivation.getBase().getLocalPart());
-        		listParameters(defs, base, structure,oMap,sortedMap,oList,path);
+        		listParameters(defs, base, structure,complexFields,sortedList,listedNames,path);
         	}
         	model=derivation.getModel();
         }
@@ -121,9 +121,9 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
             if (defs.getSchema(e.getType().getNamespaceURI())!=null && 
                 defs.getSchema(e.getType().getNamespaceURI()).getComplexType(e.getType().getLocalPart())!=null) {
             	
-            	if (!oMap.has(e.getName()))
+            	if (!complexFields.has(e.getName()))
             	{
-            	oMap.put(e.getName(), json);
+            	complexFields.put(e.getName(), json);
             	}
             	
             	getPackageName(e.getType().getNamespaceURI(),e.getType().getLocalPart());
@@ -137,13 +137,13 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
                 if (!path.contains(e.getType()))
                 {
                 	path.add(e.getType());
-                	listParameters(defs, childNode, jsonFields,oMap,sortedMap,oList,path);
+                	listParameters(defs, childNode, jsonFields,complexFields,sortedList,listedNames,path);
                 	path.remove(e.getType());
                 }
-                if (!oList.contains(e.getName()))
+                if (!listedNames.contains(e.getName()))
                 {
-                	oList.add(e.getName());
-                sortedMap.add(json);
+                	listedNames.add(e.getName());
+                sortedList.add(json);
                 }
             }
             
@@ -156,10 +156,10 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
     /**
      * @param defs
      * @param parts
-     * @return Whether prart is incorrect or not 
+     * @return whether every part has a complex type whose fields were listed
      * @throws JSONException
      */
-    private boolean printStructure(Definitions defs,List<Part> parts,JSONArray structure,JSONObject oMap,JSONArray sortedMap,ArrayList<String> oList) throws JSONException{
+    private boolean printStructure(Definitions defs,List<Part> parts,JSONArray structure,JSONObject complexFields,JSONArray sortedList,ArrayList<String> listedNames) throws JSONException{
         for (Part part : parts) {
             if(part!=null && part.getElement()!=null  )
             {
@@ -170,18 +170,18 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
             if(opElement!=null)
             {
             	
-                Object myCt = opElement.getEmbeddedType();
-                if(myCt==null) {
+                Object type = opElement.getEmbeddedType();
+                if(type==null) {
                      
-                     myCt = opElement.getSchema().getType(opElement.getType());
+                     type = opElement.getSchema().getType(opElement.getType());
                 }
                 // a built-in or simple type has no fields to list
-                if(!(myCt instanceof ComplexType))
+                if(!(type instanceof ComplexType))
                 {
                 	return false;
                 }
-                ComplexType ct=(ComplexType)myCt;
-                listParameters(defs,ct,structure,oMap,sortedMap,oList,new ArrayList<QName>());
+                ComplexType ct=(ComplexType)type;
+                listParameters(defs,ct,structure,complexFields,sortedList,listedNames,new ArrayList<QName>());
             } 
             }
             else
@@ -214,10 +214,10 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
     
     /**
      * @param nameSpace
-     * @param zclassName
+     * @param className
      * @return Actual java class Name
      */
-    private String getPackageName(String nameSpace,String zclassName)
+    private String getPackageName(String nameSpace,String className)
     {
     	String[] splitStr=nameSpace.split("//");
     	
@@ -230,14 +230,14 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
     	while (packageNameSpace.length()>0)
     	{
     		// take the host parts from last to first
-    		String tempPackagePArt=packageNameSpace.substring(packageNameSpace.lastIndexOf(".")+1,packageNameSpace.length());
-    		packageNameSpace=packageNameSpace.replace(tempPackagePArt, "");
+    		String packagePart=packageNameSpace.substring(packageNameSpace.lastIndexOf(".")+1,packageNameSpace.length());
+    		packageNameSpace=packageNameSpace.replace(packagePart, "");
     		packageNameSpace=(packageNameSpace.length()!=0 && packageNameSpace.lastIndexOf(".")==packageNameSpace.length()-1)?packageNameSpace.substring(0,packageNameSpace.length()-1):packageNameSpace;
-    		System.out.println(tempPackagePArt);
-    		actualPackage.append(tempPackagePArt).append(".");
+    		System.out.println(packagePart);
+    		actualPackage.append(packagePart).append(".");
     		
     	}
-    	actualPackage.append(zclassName);
+    	actualPackage.append(className);
 		return actualPackage.toString();
     }
     
@@ -286,13 +286,13 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
 	 */
 	private JSONObject createWsdlStructure(Definitions defs) throws JSONException {
 		
-		JSONObject serviceJSONJ=new JSONObject();
-		setServiceInfo(defs,serviceJSONJ);
+		JSONObject serviceJSON=new JSONObject();
+		setServiceInfo(defs,serviceJSON);
 		
 		JSONArray operationArray=new JSONArray();
 		// the classes found are gathered over all operations
 		JSONArray sortedList=new JSONArray();
-		ArrayList<String> oList=new ArrayList<String>();
+		ArrayList<String> listedNames=new ArrayList<String>();
 		
 		for (int i=0;i<defs.getOperations().size();i++)
 		{
@@ -310,26 +310,26 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
 	        List<Part> p = operation.getInput().getMessage().getParts();
 	        JSONArray input=new JSONArray();
 	        JSONArray output=new JSONArray();
-	        JSONObject oMap=new JSONObject();
+	        JSONObject complexFields=new JSONObject();
 	        
-	        boolean inputStruct=printStructure(defs,p,input,oMap,sortedList,oList);
+	        boolean inputStruct=printStructure(defs,p,input,complexFields,sortedList,listedNames);
 	        
 	        System.out.println("\n\n\nOutput\n\n\n");
 	        // a one-way operation has no output
 	        p = operation.getOutput()==null ? null : operation.getOutput().getMessage().getParts();
-	       boolean outputStruct= p!=null && printStructure(defs,p,output,oMap,sortedList,oList);
+	       boolean outputStruct= p!=null && printStructure(defs,p,output,complexFields,sortedList,listedNames);
 	        operationJson.put("Input",input.toString());
 	        operationJson.put("Output",output.toString());
 	        
-	        setClassNameInHashMap(oMap);
+	        setClassNameInHashMap(complexFields);
 	        
-	        JSONObject temp=new JSONObject();
-	        temp.put("methodName", operation.getName());
-	        temp.put("input",input);
-	        temp.put("output",output);
-	        temp.put("soapAction",soapAction );
-	        temp.put("nameSpace", defs.getTargetNamespace());
-	        operationJson.put("ValueAsString",temp.toString());
+	        JSONObject operationValue=new JSONObject();
+	        operationValue.put("methodName", operation.getName());
+	        operationValue.put("input",input);
+	        operationValue.put("output",output);
+	        operationValue.put("soapAction",soapAction );
+	        operationValue.put("nameSpace", defs.getTargetNamespace());
+	        operationJson.put("ValueAsString",operationValue.toString());
 	        
 	        System.out.println(operationJson.toString());
 	        
@@ -339,13 +339,13 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
 	        	
 	        }
 	       
-	        serviceJSONJ.put("totalClassFound", sortedList);
+	        serviceJSON.put("totalClassFound", sortedList);
 	        
 		}
 		
-		serviceJSONJ.put("Operations", operationArray);
+		serviceJSON.put("Operations", operationArray);
 		
-		return serviceJSONJ;
+		return serviceJSON;
 	}
     
 }
