@@ -156,7 +156,7 @@ public String getPrimitiveDataType(Definitions defs,String namespace,String data
     /**
      * @param defs
      * @param parts
-     * @return whether every part has a complex type whose fields were listed
+     * @return false when a part has no element or its element has no complex type
      * @throws JSONException
      */
     private boolean printStructure(Definitions defs,List<Part> parts,JSONArray structure,JSONObject complexFields,JSONArray sortedList,ArrayList<String> listedNames) throws JSONException{
