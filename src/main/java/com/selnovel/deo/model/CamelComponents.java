@@ -60,11 +60,11 @@ public class CamelComponents {
 	JSONException, InstantiationException, IllegalAccessException, NoSuchFieldException, SecurityException, IllegalArgumentException {
 		
 		Class<? extends ProcessDefinition> classz= Class.forName(inputToComponent.getJSONObject("config").getString("className"), false, CamelComponents.class.getClassLoader()).asSubclass(ProcessDefinition.class);//class name
-		Object obj=classz.newInstance();//object creation
+		ProcessDefinition obj=classz.newInstance();//object creation
 		JSONObject property=inputToComponent.getJSONObject("source");//properties
 	   //do setting value in object
 		setPropertyToObject(classz,obj,property);
-		definition.getAopOrAggregateOrBean().add((ProcessDefinition)obj);//add into object
+		definition.getAopOrAggregateOrBean().add(obj);//add into object
 	}
 
 
@@ -72,7 +72,6 @@ public class CamelComponents {
 			JSONObject property) throws NoSuchFieldException, SecurityException,
 			IllegalArgumentException, IllegalAccessException, JSONException {
 		
-		property.keys();
 		Field[] fields=classz.getDeclaredFields();
 		for(int i=0;i<fields.length;i++)
 		{
@@ -88,13 +87,13 @@ public class CamelComponents {
 
 	public void createDynamicComponentForMarshaller() throws Exception {
 		Class<? extends MarshalDefinition> classz= Class.forName(inputToComponent.getJSONObject("config").getString("className"), false, CamelComponents.class.getClassLoader()).asSubclass(MarshalDefinition.class);//class name
-		Object obj=classz.newInstance();//object creation
+		MarshalDefinition obj=classz.newInstance();//object creation
 		String format =inputToComponent.getJSONObject("source").optString("dataFormatType", null);
 		String methodName="create"+(format==null?"json":format);
 		callMethod(obj,methodName,inputToComponent);
 		
 		
-		definition.getAopOrAggregateOrBean().add((MarshalDefinition)obj);
+		definition.getAopOrAggregateOrBean().add(obj);
 	}
 	
 	

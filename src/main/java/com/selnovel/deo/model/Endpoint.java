@@ -61,7 +61,6 @@ public class Endpoint extends CamelComponents {
 			throw new IllegalArgumentException("buildURI of " + c.getName() + " does not return a String");
 		}
 		Object obj=c.newInstance();
-		String uri=(String)method.invoke(obj,inputToComponent );
-		return uri;
+		return (String)method.invoke(obj,inputToComponent );
 	}
 }
