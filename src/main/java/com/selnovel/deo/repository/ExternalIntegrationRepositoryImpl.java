@@ -20,7 +20,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRepository {
 
 	@Autowired
-	ResourceFactoryManagerHelper entity;
+	ResourceFactoryManagerHelper resourceFactoryManagerHelper;
 
 	/**
 	 * Returns the first match or null; with duplicate ids, whichever row the query lists first
@@ -28,7 +28,7 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	 */
 	@Override
 	public AwsExternalIntegration findById(final String integrationId) {
-		EntityManager entityManager = entity.getResource();
+		EntityManager entityManager = resourceFactoryManagerHelper.getResource();
 		final Query query = entityManager
 				.createQuery("select awsExternalIntegration from AwsExternalIntegration awsExternalIntegration"
 						+ " where awsExternalIntegration.integrationId= :integrationId");
@@ -43,7 +43,7 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	
 	@Override
 	public void save(AwsExternalIntegration awsExternalIntegration) {
-		EntityManager entityManager = entity.getResource();
+		EntityManager entityManager = resourceFactoryManagerHelper.getResource();
 		// Flushing here makes constraint errors surface inside save rather than at commit.
 		entityManager.persist(awsExternalIntegration);
         entityManager.flush();
@@ -53,7 +53,7 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	@Override
 	public void update(AwsExternalIntegration awsExternalIntegration) {
 
-		EntityManager entityManager = entity.getResource();
+		EntityManager entityManager = resourceFactoryManagerHelper.getResource();
 		// merge returns a managed copy, which is discarded; the argument itself stays detached.
 		entityManager.merge(awsExternalIntegration);
 
@@ -62,7 +62,7 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	
 	@Override
 	public void delete(AwsExternalIntegration awsExternalIntegration) {
-		EntityManager entityManager = entity.getResource();
+		EntityManager entityManager = resourceFactoryManagerHelper.getResource();
 		// remove needs a managed instance, so one that an earlier call returned is merged first.
 		entityManager.remove(entityManager.merge(awsExternalIntegration));
 
@@ -71,13 +71,12 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	
 	@Override
 	public JSONArray getAllConfig(String projectId) throws Exception {
-		EntityManager entityManager = entity.getResource();
+		EntityManager entityManager = resourceFactoryManagerHelper.getResource();
 		final Query query = entityManager
 				.createQuery("select awsExternalIntegration from AwsExternalIntegration awsExternalIntegration"
 						+ " where awsExternalIntegration.projectId =:projectId");
 
 		query.setParameter("projectId", projectId);
-		final JSONObject rootData = new JSONObject();
 		final JSONArray childrenArray = new JSONArray();
 		final List<AwsExternalIntegration> integrationList = query.getResultList();
 		// No rows yields null, not an empty array, so callers must check for null.
@@ -93,7 +92,6 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 				childrenArray.put(childrenObj);
 			}
 
-			rootData.put("children", childrenArray);
 			return childrenArray;
 		}
 		return null;
@@ -102,21 +100,18 @@ public class ExternalIntegrationRepositoryImpl implements ExternalIntegrationRep
 	
 	@Override
 	public JSONObject getConfigById(String integrationId) throws Exception {
-		EntityManager entityManager = entity.getResource();
+		EntityManager entityManager = resourceFactoryManagerHelper.getResource();
 		final Query query = entityManager
 				.createQuery("select awsExternalIntegration from AwsExternalIntegration awsExternalIntegration"
 						+ " where awsExternalIntegration.integrationId =:integrationId");
 
 		query.setParameter("integrationId", integrationId);
-		JSONObject rootData = new JSONObject();
-		JSONArray childrenArray = new JSONArray();
 		final List<AwsExternalIntegration> integrationList = query.getResultList();
 		if (integrationList != null && integrationList.size() > 0) {
 			AwsExternalIntegration awsExternalIntegration = integrationList.get(0);
 			// The stored integration JSON text is parsed fresh; malformed text throws rather than
 			// returning null.
-			JSONObject currentConfig = new JSONObject(awsExternalIntegration.getIntegrationJSON());
-			return currentConfig;
+			return new JSONObject(awsExternalIntegration.getIntegrationJSON());
 
 		}
 		return null;
