@@ -9,10 +9,9 @@ public class DirectURIFormatter extends URIFormatter {
 
 	@Override
 	public String buildURI(final JSONObject jsonObject) throws JSONException {
-		String str = jsonObject.toString();
 		// Parsing the string form yields a copy, so the removal below leaves the caller's JSON
 		// untouched.
-		JSONObject newCloneObject = new JSONObject(str);
+		JSONObject newCloneObject = new JSONObject(jsonObject.toString());
 		final JSONObject sourceObject = newCloneObject.getJSONObject("source");
 		StringBuilder baseUri = super.getBaseProperty(newCloneObject, BASE_PROPERTY);
 		// id is already in the base, so it must not repeat as a parameter.

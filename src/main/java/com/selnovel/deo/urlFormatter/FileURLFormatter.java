@@ -9,9 +9,8 @@ public class FileURLFormatter extends URIFormatter{
 	
 	@Override
 	public String buildURI(final JSONObject jsonObject) throws JSONException {
-		String str = jsonObject.toString();
 		// Copy via the string form so removing fileName does not change the caller's JSON.
-		JSONObject newCloneObject = new JSONObject(str);
+		JSONObject newCloneObject = new JSONObject(jsonObject.toString());
 		final JSONObject sourceObject = newCloneObject.getJSONObject("source");
 		StringBuilder baseUri = super.getBaseProperty(newCloneObject, BASE_PROPERTY);
 		super.removeBaseProperty(sourceObject, BASE_PROPERTY);

@@ -9,9 +9,8 @@ public class RestURLFormatter extends URIFormatter {
 
 	@Override
 	public String buildURI(final JSONObject jsonObject) throws JSONException {
-		String str = jsonObject.toString();
 		// Copy via the string form so removing url does not change the caller's JSON.
-		JSONObject newCloneObject = new JSONObject(str);
+		JSONObject newCloneObject = new JSONObject(jsonObject.toString());
 		final JSONObject sourceObject = newCloneObject.getJSONObject("source");
 		StringBuilder baseUri = super.getBaseProperty(newCloneObject, BASE_PROPERTY);
 		// url is already in the base, so it is removed before the rest become query parameters.

@@ -8,9 +8,8 @@ public class SoapURLFormatter extends URIFormatter {
 	
 	@Override
 	public String buildURI(final JSONObject jsonObject) throws JSONException {
-		String str = jsonObject.toString();
 		// Copy via the string form so the caller's JSON keeps serviceURL.
-		JSONObject newCloneObject = new JSONObject(str);
+		JSONObject newCloneObject = new JSONObject(jsonObject.toString());
 		// source and config are both required; a missing key throws JSONException instead of
 		// giving a partial URI.
 		final JSONObject sourceObject = newCloneObject.getJSONObject("source");
