@@ -413,11 +413,10 @@ public class ExternalIntegrationCaller
         }
         else if ( mainJson.get ( outputKey ) instanceof JSONArray )
         {
-            JSONArray getArray = mainJson.getJSONArray ( outputKey );
-            for ( int i = 0; i < getArray.size (); i++ )
+            JSONArray elements = mainJson.getJSONArray ( outputKey );
+            for ( int i = 0; i < elements.size (); i++ )
             {
-                JSONObject objects = getArray.getJSONObject ( i );
-                removeReserveElementFromJson ( objects );
+                removeReserveElementFromJson ( elements.getJSONObject ( i ) );
             }
         }
         return mainJson.get ( outputKey ).toString ();
